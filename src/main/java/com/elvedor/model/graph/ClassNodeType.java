@@ -1,0 +1,7 @@
+package com.elvedor.model.graph;
+
+public enum ClassNodeType
+{
+	CLASS, ENUM, INTEFACE
+
+}

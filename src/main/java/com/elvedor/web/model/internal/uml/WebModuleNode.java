@@ -1,0 +1,5 @@
+package com.elvedor.web.model.internal.uml;
+
+public class WebModuleNode extends WebObjectNode
+{
+}

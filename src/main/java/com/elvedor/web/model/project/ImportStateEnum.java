@@ -1,0 +1,6 @@
+package com.elvedor.web.model.project;
+
+public enum ImportStateEnum
+{
+	STARTED, LOADABLE, DONE
+}

@@ -1,0 +1,7 @@
+package info.evbetro.bigproject.factory;
+
+public interface ElveDorBeanFactory {
+
+    <T> T getBean(Class<T> clazz);
+
+}

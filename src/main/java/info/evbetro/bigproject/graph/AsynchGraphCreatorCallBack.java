@@ -1,0 +1,7 @@
+package info.evbetro.bigproject.graph;
+
+import prefuse.data.Graph;
+
+public interface AsynchGraphCreatorCallBack{
+	public void setNewGraph(Graph createdGraph,long requestRodbany);
+}

@@ -1,0 +1,7 @@
+package info.evbetro.bigproject.gui.actions;
+
+import info.evbetro.bigproject.model.PluginObjectNode;
+
+public interface ClassNavigator {
+	void  navigateTo(PluginObjectNode objectNode);
+}

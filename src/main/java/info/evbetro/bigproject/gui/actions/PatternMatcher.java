@@ -1,0 +1,7 @@
+package info.evbetro.bigproject.gui.actions;
+
+public interface PatternMatcher {
+	
+	boolean matches(String text);
+
+}

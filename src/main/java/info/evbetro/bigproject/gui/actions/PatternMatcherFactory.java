@@ -1,0 +1,6 @@
+package info.evbetro.bigproject.gui.actions;
+
+public interface PatternMatcherFactory {
+	PatternMatcher createMatcher(String pattern);
+
+}

@@ -1,0 +1,30 @@
+package info.evbetro.bigproject.gui.components;
+
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+
+/**
+ * Clears the search field placeholder text when the field gains focus.
+ */
+class DisplayActionComponentsHolderClosure implements FocusListener
+{
+	final DisplayActionComponentsHolder holder;
+
+	DisplayActionComponentsHolderClosure(DisplayActionComponentsHolder holder)
+	{
+		this.holder = holder;
+	}
+
+	@Override
+	public void focusGained(FocusEvent e)
+	{
+		if (DisplayActionComponentsHolder.access$000(holder).getText().equals("Search for class..."))
+			DisplayActionComponentsHolder.access$000(holder).setText("");
+	}
+
+	@Override
+	public void focusLost(FocusEvent e)
+	{
+	}
+
+}

@@ -1,0 +1,5 @@
+package info.evbetro.bigproject.gui.controller;
+
+public enum ClassesExportType {
+   ALL, VISIBLE, STARED
+}

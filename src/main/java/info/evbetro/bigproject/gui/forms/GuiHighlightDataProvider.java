@@ -1,0 +1,7 @@
+package info.evbetro.bigproject.gui.forms;
+
+import info.evbetro.bigproject.model.GraphHighlightModel;
+
+public interface GuiHighlightDataProvider {
+	void getData(GraphHighlightModel data);
+}

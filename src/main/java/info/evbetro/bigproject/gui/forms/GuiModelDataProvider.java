@@ -1,0 +1,7 @@
+package info.evbetro.bigproject.gui.forms;
+
+import info.evbetro.bigproject.model.GraphFilterModel;
+
+public interface GuiModelDataProvider {
+	void getData(GraphFilterModel data);
+}

@@ -1,0 +1,5 @@
+package info.evbetro.bigproject.gui.layout;
+
+public interface ItemSpeedManager {
+	float getCurrentSpeedMultiplier(float absoluteSpeed);
+}

@@ -1,0 +1,48 @@
+package info.evbetro.bigproject.idea.action;
+
+import com.intellij.icons.AllIcons;
+import com.intellij.openapi.actionSystem.AnActionEvent;
+import com.intellij.openapi.actionSystem.LangDataKeys;
+import com.intellij.openapi.actionSystem.Presentation;
+import com.intellij.openapi.project.DumbAware;
+import com.intellij.openapi.project.Project;
+import com.intellij.openapi.roots.ui.configuration.actions.IconWithTextAction;
+
+import info.evbetro.bigproject.gui.controller.GraphAnimationController;
+import info.evbetro.bigproject.idea.components.ElveDorProjectComponent;
+
+/**
+ * Action to zoom out of the graph.
+ */
+public class ZoomOutImageAction extends IconWithTextAction implements DumbAware {
+
+	public ZoomOutImageAction() {
+		super("", "Zoom Out", AllIcons.Graph.ZoomOut);
+	}
+
+	@Override
+	public void actionPerformed(AnActionEvent e) {
+		Project project = LangDataKeys.PROJECT.getData(e.getDataContext());
+
+		if (project != null) {
+			ElveDorProjectComponent elveDorProjectComponent = project.getComponent(ElveDorProjectComponent.class);
+
+			GraphAnimationController animationController = elveDorProjectComponent.getBean(GraphAnimationController.class);
+
+			animationController.zoomOut();
+		}
+	}
+
+	@Override
+	public void update(AnActionEvent event) {
+		Presentation presentation = event.getPresentation();
+
+		presentation.setEnabled(true);
+		presentation.setVisible(true);
+	}
+
+	@Override
+	public boolean isDumbAware() {
+		return true;
+	}
+}

@@ -1,0 +1,5 @@
+package info.evbetro.bigproject.model;
+
+public enum HighlightType {
+	MOUSE_OVER, FILTER, EDITOR_HIGHLIGHT;
+}

@@ -1,0 +1,5 @@
+package info.evbetro.bigproject.parser.candidate;
+
+public enum ClassCandidateRelationType {
+    INTERFACE_IMPLEMENTATION, SUPERCLASS, MEMBER, PARAMETER
+}

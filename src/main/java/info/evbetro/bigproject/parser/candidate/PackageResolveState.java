@@ -1,0 +1,5 @@
+package info.evbetro.bigproject.parser.candidate;
+
+public enum PackageResolveState {
+    RESOLVED, WILDCARD, UNRESOLVED
+}

@@ -1,0 +1,5 @@
+package info.evbetro.bigproject.service;
+
+public interface ActionRunner {
+	public void runAction(Runnable action);
+}
