@@ -32,9 +32,9 @@ public class BigProjectConstants
 	public static final int DEFAULT_MULTICLICK_INTERVALL = 200;
 
 
-	public static Icon ICON_IRIS_TINY = new IconRepositoryImpl().getIcon("/logo-tiny.png", 13, 13);
-	public static Icon ICON_STAR_TINY = new IconRepositoryImpl().getIcon("/yellow-star-filled.png", 13, 13);
-	public static Icon ICON_CENTER = new IconRepositoryImpl().getIcon("/center.png", 13, 13);
-	public static Icon ICON_START_ANIMATION = new IconRepositoryImpl().getIcon("/Play-1-Normal-icon.png", 13, 13);
-	public static Icon ICON_STOP_ANIMATION = new IconRepositoryImpl().getIcon("/Pause-Normal-Red-icon.png", 13, 13);
+	public static Icon ICON_IRIS_TINY = new IconRepositoryImpl().getIcon("logo-tiny.png", 13, 13);
+	public static Icon ICON_STAR_TINY = new IconRepositoryImpl().getIcon("yellow-star-filled.png", 13, 13);
+	public static Icon ICON_CENTER = new IconRepositoryImpl().getIcon("center.png", 13, 13);
+	public static Icon ICON_START_ANIMATION = new IconRepositoryImpl().getIcon("Play-1-Normal-icon.png", 13, 13);
+	public static Icon ICON_STOP_ANIMATION = new IconRepositoryImpl().getIcon("Pause-Normal-Red-icon.png", 13, 13);
 }

@@ -162,10 +162,10 @@ public class DisplayModelScopeChangeComponent extends AbstractDisplayActionEleme
 		IconRepository iconRepository = new IconRepositoryImpl();
 		// The icons are scaled to the computed widths: the end caps are border wide and the center
 		// spans box_width minus both caps, all 8 px high.
-		this.rulerLeft = iconRepository.getIcon("src/main/resources/pic-sources/slider-left.png", border, 8);
-		this.rulerCenter = iconRepository.getIcon("src/main/resources/pic-sources/slider-center.png", this.box_width - 2*border, 8);
-		this.rulerRight = iconRepository.getIcon("src/main/resources/pic-sources/slider-right.png", border, 8);
-		this.handleIcon = iconRepository.getIcon("src/main/resources/pic-sources/slider-handle.png", 30, 30);
+		this.rulerLeft = iconRepository.getIcon("pic-sources/slider-left.png", border, 8);
+		this.rulerCenter = iconRepository.getIcon("pic-sources/slider-center.png", this.box_width - 2*border, 8);
+		this.rulerRight = iconRepository.getIcon("pic-sources/slider-right.png", border, 8);
+		this.handleIcon = iconRepository.getIcon("pic-sources/slider-handle.png", 30, 30);
     	// These bounds are the hit area for mouse dispatch: 40 px high, from top_left_y down to
     	// the bottom edge of the display.
     	this.boundsRectangle.setRect(this.top_left_x, this.top_left_y, this.box_width, this.box_height);
