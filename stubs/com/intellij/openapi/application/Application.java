@@ -1,0 +1,8 @@
+// Stand-in for the IntelliJ Platform: the running application.
+package com.intellij.openapi.application;
+
+public interface Application {
+
+    /** Runs the action synchronously on the calling thread. */
+    void runReadAction(Runnable action);
+}
