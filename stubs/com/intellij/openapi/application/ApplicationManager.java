@@ -3,10 +3,21 @@ package com.intellij.openapi.application;
 
 public class ApplicationManager {
 
+    private static final java.util.concurrent.ExecutorService POOL = java.util.concurrent.Executors.newCachedThreadPool(action -> {
+        Thread thread = new Thread(action, "ApplicationPool");
+        thread.setDaemon(true);
+        return thread;
+    });
+
     private static final Application APPLICATION = new Application() {
         @Override
         public void runReadAction(Runnable action) {
             action.run();
+        }
+
+        @Override
+        public java.util.concurrent.Future<?> executeOnPooledThread(Runnable action) {
+            return POOL.submit(action);
         }
     };
 

@@ -1,4 +1,4 @@
-package info.evbetro.bigproject.idea.action;
+package info.evbetro.bigproject.idea.service;
 
 import com.intellij.ide.favoritesTreeView.AbstractUrlFavoriteAdapter;
 import com.intellij.ide.favoritesTreeView.FavoritesManager;
@@ -24,6 +24,7 @@ import info.evbetro.bigproject.service.FavouritesService;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * Creates a Favorite list called ElveDor Favorites.
@@ -63,6 +64,15 @@ public class IdeaFavouritesService implements FavouritesService {
         return FavoritesManager.getInstance(getProject());
     }
 
+
+    @Override
+    public void addReloadCallback(Consumer<Void> handler) {
+        getFavoritesManager().addListener(listName -> {
+            if (CODE_IRIS_FAVORITES.equals(listName)) {
+                handler.accept(null);
+            }
+        });
+    }
 
     @Override
     public void addFavorite(String qualifiedName) {
