@@ -1,0 +1,7 @@
+package billing;
+
+import shop.Order;
+
+public class Invoice {
+    private Order order;
+}
