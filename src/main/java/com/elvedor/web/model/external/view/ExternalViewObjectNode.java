@@ -1,0 +1,5 @@
+package com.elvedor.web.model.external.view;
+
+public class ExternalViewObjectNode
+{
+}
