@@ -26,6 +26,7 @@ import info.evbetro.bigproject.parser.BackroundProgressIndicator;
 import info.evbetro.bigproject.parser.ModelCreator;
 import info.evbetro.bigproject.parser.ModelCreatorInput;
 import info.evbetro.bigproject.parser.util.StringHashFuncation;
+import info.evbetro.bigproject.visual.TableFactoryVisualization;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -124,7 +125,7 @@ public class NewIdeaGraphCreatorFactory {
          * initializes the graph-data-structures for the diagram
          */
         private void init() {
-            visualization.setVisualTableFactory(new ModelVisualTableFactory());
+            ((TableFactoryVisualization) visualization).setVisualTableFactory(new ModelVisualTableFactory());
             rootPackage = new PackageNode(":unnamed-root-object:");
             rootModule = new ModuleNode(":unnamed-root-object:");
             rootModule.setQualifiedName(":unnamed-root-object:");

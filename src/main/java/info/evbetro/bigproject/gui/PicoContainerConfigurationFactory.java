@@ -61,6 +61,7 @@ import info.evbetro.bigproject.model.service.PluginModelService;
 import info.evbetro.bigproject.model.service.PluginModelServiceImpl;
 import info.evbetro.bigproject.statistics.CounterStatisticsImpl;
 import info.evbetro.bigproject.statistics.PerformanceAnalyzerImpl;
+import info.evbetro.bigproject.visual.TableFactoryVisualization;
 
 import org.picocontainer.MutablePicoContainer;
 
@@ -93,7 +94,7 @@ public class PicoContainerConfigurationFactory {
 				ModelForceDirectedLayout.class);
 		pico.registerComponentImplementation(RendererFactory.class,
 				GraphRendererFactory.class);
-		pico.registerComponentImplementation(Visualization.class);
+		pico.registerComponentImplementation(Visualization.class, TableFactoryVisualization.class);
 
 		pico.registerComponentImplementation(FilterGraphAction.class);
 		pico.registerComponentImplementation(FilterPanel.class);

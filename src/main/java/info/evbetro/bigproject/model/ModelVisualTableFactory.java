@@ -5,7 +5,7 @@ import prefuse.data.Schema;
 import prefuse.data.Table;
 import prefuse.data.expression.Predicate;
 import prefuse.visual.VisualTable;
-import prefuse.visual.VisualTableFactory;
+import info.evbetro.bigproject.visual.VisualTableFactory;
 
 public class ModelVisualTableFactory implements VisualTableFactory {
 

@@ -527,11 +527,11 @@ public abstract class VisualItemDelegate implements VisualItem {
 
     @SuppressWarnings("unchecked")
     public <T> T getObjectByType(Class<T> className) {
-        return (T) delegate.getObjectByType(className);
+        return (T) delegate.get(className.getName());
     }
 
     public void setObjectByType(Class className, Object value) {
-        delegate.setObjectByType(className, value);
+        delegate.set(className.getName(), value);
     }
     
 }

@@ -57,6 +57,8 @@ public class ForceDisplay extends Display
 	private DisplayActionComponentsHolder componentsHolder;
 	private ElveDorBeanFactory beanFactory;
 	private MaxSpeedRepaintAction repaintAction;
+	private int sampleInterval = 10; // as prefuse.Display's private frame-rate sampling
+	private long mark = -1L;
 
 	public ForceDisplay(Layout forceLayout, Visualization visualization, RendererFactory rendererFactory, VisualGraphCreationInitializer visualGraphCreationInitializer, DisplayActionManager displayActionManager, CIModelStateHolder modelStateHolder, PackageNodeBoxCalculation packageNodeBoxCalculation, PerformanceAnalyzer performanceAnalyzer,
 			CounterStatistics counterStatistics, GraphLayoutInitializer graphLayoutInitializer, PluginModelService modelService, DisplayActionComponentsHolder componentsHolder, ElveDorBeanFactory beanFactory)
@@ -259,7 +261,7 @@ public class ForceDisplay extends Display
 
 		addPaintListener(new StatisticsDisplayRenderer(modelStateHolder));
 
-		InputEventCapturer iec = new InputEventCapturer(this);
+		InputEventCapturer iec = new InputEventCapturer();
 		addMouseListener(iec);
 		addMouseMotionListener(iec);
 		addMouseWheelListener(iec);

@@ -30,7 +30,7 @@ public class AdaptiveNBodyForce extends NBodyForce {
 		if (visualItem instanceof NodeItem) {
 			NodeItem nodeItem = (NodeItem) item.visualItem;   
 			PluginObjectNode objectNode = (PluginObjectNode) nodeItem
-					.getObjectByType(PluginObjectNode.class);
+					.get(PluginObjectNode.class.getName());
 			if (objectNode.isOfType(PluginPackageNode.class)) {
 				return true;
 			}

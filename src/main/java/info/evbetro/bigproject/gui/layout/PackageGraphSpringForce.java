@@ -113,7 +113,7 @@ public class PackageGraphSpringForce extends AbstractForce {
 	 */
 	private boolean isInvisibleRelation(Spring spring) {
 		PluginAssociationNode associationNode = (PluginAssociationNode) spring.edgeItem
-				.getObjectByType(PluginAssociationNode.class);
+				.get(PluginAssociationNode.class.getName());
 		return associationNode.getReferenceType() == GraphReferenceType.INPACKAGESCOPE
 				|| associationNode.getReferenceType() == GraphReferenceType.SUPERPACKAGE;
 	}

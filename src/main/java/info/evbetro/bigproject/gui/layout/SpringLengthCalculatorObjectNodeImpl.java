@@ -27,7 +27,7 @@ public class SpringLengthCalculatorObjectNodeImpl implements SpringLengthCalcula
 
     @Override
     public float getSpringLength(EdgeItem e) {
-        PluginAssociationNode associationNode = (PluginAssociationNode) e.getObjectByType(PluginAssociationNode.class);
+        PluginAssociationNode associationNode = (PluginAssociationNode) e.get(PluginAssociationNode.class.getName());
 
         GraphReferenceType referenceType = associationNode.getReferenceType();
         if (referenceType == GraphReferenceType.INPACKAGESCOPE || referenceType == GraphReferenceType.SUPERPACKAGE) {
@@ -62,14 +62,14 @@ public class SpringLengthCalculatorObjectNodeImpl implements SpringLengthCalcula
 
     private float calculateNumberOfChildrenParent(EdgeItem e) {
         NodeItem sourceItem = e.getSourceItem();
-        PluginPackageNode packageNode = (PluginPackageNode) sourceItem.getObjectByType(PluginObjectNode.class);
+        PluginPackageNode packageNode = (PluginPackageNode) sourceItem.get(PluginObjectNode.class.getName());
         return calcAggregateClasses(packageNode.getObjectNode().getParent());
     }
 
     private float calculateNumberOfChildren(EdgeItem e) {
         NodeItem targetItem = e.getTargetItem();
 
-        PluginPackageNode packageNode = (PluginPackageNode) targetItem.getObjectByType(PluginObjectNode.class);
+        PluginPackageNode packageNode = (PluginPackageNode) targetItem.get(PluginObjectNode.class.getName());
         return calcAggregateClasses(packageNode.getObjectNode());
     }
 

@@ -71,12 +71,12 @@ public class GraphRendererFactory implements RendererFactory {
 	 */
 	private Renderer getOrCreateModuleNodeRenderer(VisualItem item,
 			PluginObjectNode node) {
-		ObjectNodeRenderer moduleNodeRenderer = (ObjectNodeRenderer) item.getObjectByType(ObjectNodeRenderer.class);
+		ObjectNodeRenderer moduleNodeRenderer = (ObjectNodeRenderer) item.get(ObjectNodeRenderer.class.getName());
 
 		if (moduleNodeRenderer == null){
 			moduleNodeRenderer = new ModuleNodeRenderer(modelStateHolder, getRendererDecider(item), counterStatistics);
 			moduleNodeRenderer.setObjectNode(node);
-			item.setObjectByType(ObjectNodeRenderer.class, moduleNodeRenderer);
+			item.set(ObjectNodeRenderer.class.getName(), moduleNodeRenderer);
 		}
 		return moduleNodeRenderer;
 	}
@@ -102,14 +102,14 @@ public class GraphRendererFactory implements RendererFactory {
 	 * @return Renderer for class node.
 	 */
 	private Renderer getOrCreateClassNodeRenderer(VisualItem item, PluginClassNode node) {
-		ObjectNodeRenderer classNodeRenderer = (ObjectNodeRenderer) item.getObjectByType(ObjectNodeRenderer.class);
+		ObjectNodeRenderer classNodeRenderer = (ObjectNodeRenderer) item.get(ObjectNodeRenderer.class.getName());
 		if (classNodeRenderer == null){
 			IconRepository iconRepository = beanFactory.getBean(IconRepository.class);
 
 			classNodeRenderer = new ClassNodeRenderer(modelStateHolder, getRendererDecider(item), counterStatistics);
 
 			classNodeRenderer.setObjectNode(node);
-			item.setObjectByType(ObjectNodeRenderer.class, classNodeRenderer);
+			item.set(ObjectNodeRenderer.class.getName(), classNodeRenderer);
 		}
 		return classNodeRenderer;
 	}
@@ -122,10 +122,10 @@ public class GraphRendererFactory implements RendererFactory {
 	 * @return Renderer for package node.
 	 */
 	private Renderer getOrCreatePackageNodeRenderer(VisualItem item, PluginPackageNode node) {
-		PackageNodeRenderer packageNodeRender = (PackageNodeRenderer)item.getObjectByType(PackageNodeRenderer.class);
+		PackageNodeRenderer packageNodeRender = (PackageNodeRenderer)item.get(PackageNodeRenderer.class.getName());
 		if (packageNodeRender == null){
 			packageNodeRender = new PackageNodeRenderer(modelStateHolder, node, getRendererDecider(item), counterStatistics);
-			item.setObjectByType(PackageNodeRenderer.class, packageNodeRender);
+			item.set(PackageNodeRenderer.class.getName(), packageNodeRender);
 		}
 		return packageNodeRender;
 	}
@@ -137,9 +137,9 @@ public class GraphRendererFactory implements RendererFactory {
 	 * @return Renderer for association node.
 	 */
 	private Renderer getOrCreateAssociationRenderer(VisualItem item) {
-		AssociationRenderer associationRenderer = (AssociationRenderer) item.getObjectByType(AssociationRenderer.class);
+		AssociationRenderer associationRenderer = (AssociationRenderer) item.get(AssociationRenderer.class.getName());
 		if (associationRenderer == null){
-			PluginAssociationNode association = (PluginAssociationNode)item.getObjectByType(PluginAssociationNode.class);
+			PluginAssociationNode association = (PluginAssociationNode)item.get(PluginAssociationNode.class.getName());
 			if (association instanceof PluginPackageAggregateAssociationNode){
 				associationRenderer = new AggregatePackageAssociationRenderer(modelStateHolder, getRendererDecider(item));
 			} else {
@@ -147,7 +147,7 @@ public class GraphRendererFactory implements RendererFactory {
 			}
 
 			associationRenderer.setAssociation(association);
-			item.setObjectByType(AssociationRenderer.class, associationRenderer);
+			item.set(AssociationRenderer.class.getName(), associationRenderer);
 		}
 		return associationRenderer;
 	}

@@ -49,7 +49,7 @@ public class OverlayObjectNameRenderer implements PaintListener {
     }
 
     private void renderClassInfo(Display display, Graphics2D g, VisualItem element) {
-        PluginObjectNode objectNode = (PluginObjectNode) element.getObjectByType(PluginObjectNode.class);
+        PluginObjectNode objectNode = (PluginObjectNode) element.get(PluginObjectNode.class.getName());
         int textWidth = fontMetrics.stringWidth(objectNode.getObjectNode().getQualifiedName());
         roundRectangleDrawer.fillRoundRectangle(g, 20, 25, textWidth + 40, 20, fillColor);
         g.setFont(font);

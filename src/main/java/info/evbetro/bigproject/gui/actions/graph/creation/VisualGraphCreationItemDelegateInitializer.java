@@ -24,11 +24,11 @@ public class VisualGraphCreationItemDelegateInitializer implements VisualGraphCr
             Object next = items.next();
             if (next instanceof NodeItem) {
                 NodeItem nodeItem = (NodeItem) next;
-                PluginObjectNode objectNode = (PluginObjectNode) nodeItem.getObjectByType(PluginObjectNode.class);
+                PluginObjectNode objectNode = (PluginObjectNode) nodeItem.get(PluginObjectNode.class.getName());
                 objectNode.setDelegate(nodeItem);
             } else if (next instanceof EdgeItem) {
                 EdgeItem associationItem = (EdgeItem) next;
-                PluginAssociationNode associationNode = (PluginAssociationNode) associationItem.getObjectByType(PluginAssociationNode.class);
+                PluginAssociationNode associationNode = (PluginAssociationNode) associationItem.get(PluginAssociationNode.class.getName());
                 associationNode.setDelegate(associationItem);
             }
         }

@@ -41,7 +41,7 @@ public class DragItemsActionHelper {
      * @param y
      */
     private void moveNodeAndChildren(NodeItem nodeItem, double x, double y) {
-        PluginObjectNode objectNode = (PluginObjectNode) nodeItem.getObjectByType(PluginObjectNode.class);
+        PluginObjectNode objectNode = (PluginObjectNode) nodeItem.get(PluginObjectNode.class.getName());
         if (":unnamed-root-object:".equals(objectNode.getObjectNode().getQualifiedName())) {
             return; // ignore move of unnamed root object
         }
@@ -65,7 +65,7 @@ public class DragItemsActionHelper {
         Iterator<EdgeItem> iterator = nodeItem.inEdges();
         while (iterator.hasNext()) {
             EdgeItem neighborEdge = iterator.next();
-            PluginAssociationNode associationNode = (PluginAssociationNode) neighborEdge.getObjectByType(PluginAssociationNode.class);
+            PluginAssociationNode associationNode = (PluginAssociationNode) neighborEdge.get(PluginAssociationNode.class.getName());
             GraphReferenceType referenceType = associationNode.getReferenceType();
 
             // only childs within package scope and super-packages belong to a package.
@@ -98,7 +98,7 @@ public class DragItemsActionHelper {
         item.setEndY(currentY + y);
 
         // move all associated boxes
-        PluginObjectNode objectNode = (PluginObjectNode) item.getObjectByType(PluginObjectNode.class);
+        PluginObjectNode objectNode = (PluginObjectNode) item.get(PluginObjectNode.class.getName());
         moveBox(x, y, objectNode.getVisualProperties().getEffectiveBoxShape());
         moveBox(x, y, objectNode.getVisualProperties().getClassesBoxShape());
 

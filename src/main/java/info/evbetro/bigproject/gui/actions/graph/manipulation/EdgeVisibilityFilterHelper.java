@@ -21,10 +21,10 @@ public class EdgeVisibilityFilterHelper {
 		while (edgesIterator.hasNext()) {
 			EdgeItem edgeItem = (EdgeItem) edgesIterator.next();
 			NodeItem sourceItem = edgeItem.getSourceItem();
-			PluginObjectNode source = (PluginObjectNode) sourceItem.getObjectByType(PluginObjectNode.class);
+			PluginObjectNode source = (PluginObjectNode) sourceItem.get(PluginObjectNode.class.getName());
 			boolean sourceVisible = source.getVisualProperties().isVisible();
 			NodeItem targetItem = edgeItem.getTargetItem();
-			PluginObjectNode target = (PluginObjectNode) targetItem.getObjectByType(PluginObjectNode.class);
+			PluginObjectNode target = (PluginObjectNode) targetItem.get(PluginObjectNode.class.getName());
 			boolean targetVisible = target.getVisualProperties().isVisible();
 
 			PluginAssociationNode associationNode = (PluginAssociationNode) edgeItem.get("bpEdge");

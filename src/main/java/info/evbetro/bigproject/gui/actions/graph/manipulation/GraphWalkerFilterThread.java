@@ -69,7 +69,7 @@ public class GraphWalkerFilterThread extends GraphWalkerThread {
      * @see info.evbetro.bigproject.gui.actions.graph.manipulation.GraphWalkerThread#walkNodeItem(prefuse.visual.NodeItem, int)
      */
     protected void walkNodeItem(NodeItem nodeItem, int type) {
-        PluginObjectNode objectNode = (PluginObjectNode)nodeItem.getObjectByType(PluginObjectNode.class);
+        PluginObjectNode objectNode = (PluginObjectNode)nodeItem.get(PluginObjectNode.class.getName());
         if (!":unnamed-root-object:".equalsIgnoreCase(objectNode.getObjectNode().getQualifiedName())) {
             nodeItem.setVisible(true);
             objectNode.getVisualProperties().setVisible(true);
@@ -82,7 +82,7 @@ public class GraphWalkerFilterThread extends GraphWalkerThread {
     public void resetItems(List<NodeItem> allNodeItems) {
         for (NodeItem visibleNodeItem : allNodeItems) {
             visibleNodeItem.setVisible(false);
-            PluginObjectNode objectNode = (PluginObjectNode)visibleNodeItem.getObjectByType(PluginObjectNode.class);
+            PluginObjectNode objectNode = (PluginObjectNode)visibleNodeItem.get(PluginObjectNode.class.getName());
             objectNode.getVisualProperties().setVisible(false);
             visibleNodeItem.setValidated(false);
         }

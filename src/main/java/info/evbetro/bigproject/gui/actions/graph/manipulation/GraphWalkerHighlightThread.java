@@ -46,7 +46,7 @@ public class GraphWalkerHighlightThread extends GraphWalkerThread {
 
     protected void walkEdge(EdgeItem edge, AssociationHighlightingProperties reference) {
         edge.setHighlighted(true);
-        PluginAssociationNode associationNode = (PluginAssociationNode) edge.getObjectByType(PluginAssociationNode.class);
+        PluginAssociationNode associationNode = (PluginAssociationNode) edge.get(PluginAssociationNode.class.getName());
         associationNode.getVisualProperties().setFilterHighlightingProperties(reference);        
         stateHolder.getHighlightingModel().setCurrentlyHighlighted(true);
         
@@ -70,7 +70,7 @@ public class GraphWalkerHighlightThread extends GraphWalkerThread {
     protected void resetEdgeItems(List<EdgeItem> allEdgeItems) {
         for (EdgeItem edgeItem : allEdgeItems) {
             edgeItem.setHighlighted(false);
-            PluginAssociationNode associationNode = (PluginAssociationNode) edgeItem.getObjectByType(PluginAssociationNode.class);
+            PluginAssociationNode associationNode = (PluginAssociationNode) edgeItem.get(PluginAssociationNode.class.getName());
             associationNode.getVisualProperties().setFilterHighlightingProperties(null);
         }
     }

@@ -80,7 +80,7 @@ public abstract class GraphWalkerThread implements Runnable {
 	private void findPackages() {
 		List<NodeItem> visibleNodes=new ArrayList<NodeItem>(visibleNodeItems);
 		for (NodeItem visibleNodeItem : visibleNodes) {
-			PluginObjectNode pluginObjectNode = (PluginObjectNode) visibleNodeItem.getObjectByType(PluginObjectNode.class);
+			PluginObjectNode pluginObjectNode = (PluginObjectNode) visibleNodeItem.get(PluginObjectNode.class.getName());
 			if (pluginObjectNode.isOfType(PluginPackageNode.class)) {
 				PluginPackageNode pluginPackageNode=(PluginPackageNode) pluginObjectNode;
 				if (!isVisible(pluginPackageNode)) {
@@ -266,12 +266,12 @@ public abstract class GraphWalkerThread implements Runnable {
 
 	private void addNodeItem(NodeItem targetItem, int reference) {
 		nodeItemMarkers.add(new NodeItemMarker(targetItem,reference));
-		objectNodes.add((PluginObjectNode)targetItem.getObjectByType(PluginObjectNode.class));
+		objectNodes.add((PluginObjectNode)targetItem.get(PluginObjectNode.class.getName()));
 	}
 
 	private boolean shouldAddReference(NodeItem nodeItem, EdgeItem edge) {
 		NodeItem adjacentItem = edge.getAdjacentItem(nodeItem);
-		PluginObjectNode reference = (PluginObjectNode)adjacentItem.getObjectByType(PluginObjectNode.class);
+		PluginObjectNode reference = (PluginObjectNode)adjacentItem.get(PluginObjectNode.class.getName());
 		for (NodeMatcher theMatcher : packageMatcher) {
 			if (theMatcher.matches(reference)) {
 				return true;
