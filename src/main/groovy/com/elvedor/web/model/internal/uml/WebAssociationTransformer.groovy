@@ -41,12 +41,12 @@ class WebAssociationTransformer {
 	private WebGraphReferenceType transformReferenceType(GraphReferenceType graphReferenceType) {
 		Map types = ["SUPERPACKAGE": WebGraphReferenceType.SUPERPACKAGE,
 					 "AGGREGATEPACKAGE":  WebGraphReferenceType.AGGREGATEPACKAGE,
-					 "ATTRIBUTE": WebGraphReferenceType.ATTRIBUTE,
+					 "ATTRIBUTE_REFERENCE": WebGraphReferenceType.ATTRIBUTE,
 					 "INPACKAGESCOPE": WebGraphReferenceType.INPACKAGESCOPE,
 					 "INTERFACEUSAGE": WebGraphReferenceType.INTERFACEUSAGE,
 					 "MODULEDEPENDENCY": WebGraphReferenceType.MODULEDEPENDENCY,
-					 "PARAMETER": WebGraphReferenceType.PARAMETER,
-					 "VARIABLE": WebGraphReferenceType.VARIABLE,
+					 "PARAMETER_REFERENCE": WebGraphReferenceType.PARAMETER,
+					 "VARIABLE_REFERENCE": WebGraphReferenceType.VARIABLE,
 					 "SUPERCLASS": WebGraphReferenceType.SUPERCLASS]
 		// A null reference type fails here, since name() is called on it.
 		return types.get(graphReferenceType.name())

@@ -19,6 +19,7 @@ class WebGraphModelTransformerTest {
         ClassNode first = factory.createClassForTest(pkg, 'First')
         ClassNode second = factory.createClassForTest(pkg, 'Second')
         factory.createAssociation(second, first, GraphReferenceType.SUPERCLASS)
+        factory.createAssociation(first, second, GraphReferenceType.ATTRIBUTE_REFERENCE)
 
         GraphModel graphModel = new GraphModel(rootPackage: root)
         graphModel.packageNodes.addAll([root, pkg])
@@ -34,7 +35,10 @@ class WebGraphModelTransformerTest {
         assertEquals(['com.a.First', 'com.a.Second'], model.classNodes*.qname)
         assertEquals(['First', 'Second'], model.classNodes*.name)
         assertEquals([pkg.objectId, pkg.objectId], model.classNodes*.parentId)
-        assertEquals(3, model.associationNodes.size())
+        assertEquals(4, model.associationNodes.size())
+        WebAssociationNode attribute = model.associationNodes.find { it.refType == WebGraphReferenceType.ATTRIBUTE }
+        assertEquals(first.objectId, attribute.from)
+        assertEquals(second.objectId, attribute.to)
         WebAssociationNode superclass = model.associationNodes.find { it.refType == WebGraphReferenceType.SUPERCLASS }
         assertEquals(second.objectId, superclass.from)
         assertEquals(first.objectId, superclass.to)
