@@ -13,6 +13,8 @@ import java.awt.Graphics;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JTextField;
+
 /**
  * Holds the components which are overlaying the prefuse display
  */
@@ -22,6 +24,7 @@ public class DisplayActionComponentsHolder implements GuiHighlightDataProvider
 	private ArrayList<Container> optionalComponents;
 	private ElveDorBeanFactory beanFactory;
 	private CIModelStateHolder modelStateHolder;
+	private JTextField searchField;
 
 	public DisplayActionComponentsHolder(ElveDorBeanFactory beanFactory)
 	{
@@ -39,6 +42,13 @@ public class DisplayActionComponentsHolder implements GuiHighlightDataProvider
 
 		modelStateHolder = beanFactory.getBean(CIModelStateHolder.class);
 
+		searchField = new JTextField("Search for class...");
+		searchField.addFocusListener(new DisplayActionComponentsHolderClosure(this));
+	}
+
+	JTextField getSearchField()
+	{
+		return searchField;
 	}
 
 	public List<Container> getDisplayComponets()

@@ -18,8 +18,8 @@ class DisplayActionComponentsHolderClosure implements FocusListener
 	@Override
 	public void focusGained(FocusEvent e)
 	{
-		if (DisplayActionComponentsHolder.access$000(holder).getText().equals("Search for class..."))
-			DisplayActionComponentsHolder.access$000(holder).setText("");
+		if (holder.getSearchField().getText().equals("Search for class..."))
+			holder.getSearchField().setText("");
 	}
 
 	@Override

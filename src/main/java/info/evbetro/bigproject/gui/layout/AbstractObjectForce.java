@@ -34,9 +34,9 @@ public abstract class AbstractObjectForce extends AbstractForce {
     @Override
     public void getForce(ForceItem item) {
 
-    	Object visualItem = item.visualItem;
+    	Object visualItem = ModelForceItem.visualItem(item);
     	if (visualItem instanceof PluginObjectNode) {
-    		PluginObjectNode objectNode = (PluginObjectNode) item.visualItem;
+    		PluginObjectNode objectNode = (PluginObjectNode) ModelForceItem.visualItem(item);
 			if (objectNode.getVisualProperties().isVisible()) {
     			integrateForces(item, objectNode);
 			}

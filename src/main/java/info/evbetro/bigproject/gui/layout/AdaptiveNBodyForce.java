@@ -26,9 +26,9 @@ public class AdaptiveNBodyForce extends NBodyForce {
 	}
 
 	private boolean isPackageAndNoLeafPackage(ForceItem item) {
-		Object visualItem = item.visualItem;
+		Object visualItem = ModelForceItem.visualItem(item);
 		if (visualItem instanceof NodeItem) {
-			NodeItem nodeItem = (NodeItem) item.visualItem;   
+			NodeItem nodeItem = (NodeItem) ModelForceItem.visualItem(item);   
 			PluginObjectNode objectNode = (PluginObjectNode) nodeItem
 					.get(PluginObjectNode.class.getName());
 			if (objectNode.isOfType(PluginPackageNode.class)) {

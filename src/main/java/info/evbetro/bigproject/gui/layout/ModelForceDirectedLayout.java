@@ -254,7 +254,7 @@ public class ModelForceDirectedLayout extends Layout {
     protected void initSimulator(List<PluginObjectNode> visibleObjects,
             List<PluginAssociationNode> visibleAssociations) {
         // get graph
-        TupleSet ts = (visualization).getGroup(m_nodeGroup);
+        TupleSet ts = (m_vis).getGroup(m_nodeGroup);
         // If the node group is missing, no items are added, but run still steps the now empty
         // simulator.
         if (ts == null)
@@ -274,7 +274,7 @@ public class ModelForceDirectedLayout extends Layout {
 
             for (PluginObjectNode objectNode : visibleObjects) {
                 ForceItem fitem = (ForceItem) (objectNode).get(FORCEITEM);
-                fitem.visualItem = objectNode;
+                ((ModelForceItem) fitem).visualItem = objectNode;
                 // Mass is recomputed on every run, so changes to a node take effect at the next
                 // step.
                 fitem.mass = getMassValue(objectNode);
@@ -305,7 +305,7 @@ public class ModelForceDirectedLayout extends Layout {
                 // Rest length comes from the spring length calculator; a negative value would make
                 // the spring force use its default length of 80.
                 float slen = getSpringLength(e);
-                forceSimulator.addSpring(f1, f2, e, coeff, slen);
+                ((StatisticsEnabledForceSimulator) forceSimulator).addSpring(f1, f2, e, coeff, slen);
             }
         }
     }
@@ -367,6 +367,6 @@ public class ModelForceDirectedLayout extends Layout {
     static {
         // Gives every node tuple a ForceItem column under the FORCEITEM key, which all the methods
         // above read through get(FORCEITEM).
-        FORCEITEM_SCHEMA.addColumn(FORCEITEM, ForceItem.class, new ForceItem());
+        FORCEITEM_SCHEMA.addColumn(FORCEITEM, ForceItem.class, new ModelForceItem());
     }
 }

@@ -13,7 +13,9 @@ import info.evbetro.bigproject.model.PluginAssociationNode;
 
 import prefuse.util.force.AbstractForce;
 import prefuse.util.force.ForceItem;
+import prefuse.util.force.ForceSimulator;
 import prefuse.util.force.Spring;
+import prefuse.visual.EdgeItem;
 
 public class PackageGraphSpringForce extends AbstractForce {
 
@@ -40,6 +42,19 @@ public class PackageGraphSpringForce extends AbstractForce {
 				DEFAULT_MIN_SPRING_LENGTH };
 		maxValues = new float[] { DEFAULT_MAX_SPRING_COEFF,
 				DEFAULT_MAX_SPRING_LENGTH };
+	}
+
+	/** The simulator that built the springs, which knows the edge behind each spring. */
+	private ForceSimulator simulator;
+
+	@Override
+	public void init(ForceSimulator fsim) {
+		simulator = fsim;
+	}
+
+	private EdgeItem edgeItem(Spring spring) {
+		return simulator instanceof StatisticsEnabledForceSimulator
+				? ((StatisticsEnabledForceSimulator) simulator).getEdgeItem(spring) : null;
 	}
 
 	@Override
@@ -94,7 +109,7 @@ public class PackageGraphSpringForce extends AbstractForce {
 	 * skip.
 	 */
 	private boolean setSourceForce(Spring s, float r) {
-		if (s.edgeItem != null && isInvisibleRelation(s)) {
+		if (edgeItem(s) != null && isInvisibleRelation(s)) {
 			if (r < s.length)
 				return false;
 		}
@@ -102,7 +117,7 @@ public class PackageGraphSpringForce extends AbstractForce {
 	}
 
 	private boolean alsoSetTargetForce(Spring s) {
-		if (s.edgeItem != null && isInvisibleRelation(s)) {
+		if (edgeItem(s) != null && isInvisibleRelation(s)) {
 			return false;
 		}
 		return true;
@@ -112,7 +127,7 @@ public class PackageGraphSpringForce extends AbstractForce {
 	 * Looks up the association behind the spring's edge item and checks its reference type.
 	 */
 	private boolean isInvisibleRelation(Spring spring) {
-		PluginAssociationNode associationNode = (PluginAssociationNode) spring.edgeItem
+		PluginAssociationNode associationNode = (PluginAssociationNode) edgeItem(spring)
 				.get(PluginAssociationNode.class.getName());
 		return associationNode.getReferenceType() == GraphReferenceType.INPACKAGESCOPE
 				|| associationNode.getReferenceType() == GraphReferenceType.SUPERPACKAGE;

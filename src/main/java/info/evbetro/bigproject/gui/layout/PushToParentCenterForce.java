@@ -85,7 +85,7 @@ public class PushToParentCenterForce extends AbstractObjectForce {
 		Iterator itemIter = fsim.getItems();
 		while (itemIter.hasNext()) {
 			ForceItem forceItem = (ForceItem) itemIter.next();
-			Object visualItem = forceItem.visualItem;
+			Object visualItem = ModelForceItem.visualItem(forceItem);
 			if (visualItem instanceof PluginObjectNode) {
 				PluginObjectNode nodeItem = (PluginObjectNode) visualItem;
 				addObjectToList(forceItem, nodeItem);

@@ -93,7 +93,7 @@ public class RadialForce extends AbstractObjectForce implements
 		Iterator itemIter = fsim.getItems();
 		while (itemIter.hasNext()) {
 			ForceItem forceItem = (ForceItem) itemIter.next();
-			Object visualItem = forceItem.visualItem;
+			Object visualItem = ModelForceItem.visualItem(forceItem);
 			if (visualItem instanceof PluginObjectNode) {
 				PluginObjectNode nodeItem = (PluginObjectNode) visualItem;
 				// Hidden objects are not collected, so they get no radial push.

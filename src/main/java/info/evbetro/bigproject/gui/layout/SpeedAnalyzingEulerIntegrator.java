@@ -87,7 +87,7 @@ public class SpeedAnalyzingEulerIntegrator implements Integrator {
 
 	private void logPossibleError(ForceItem item, float floatVal, String label) {
 		if (Double.isNaN(floatVal) || Double.isInfinite(floatVal))
-			System.out.println("error: " + item.visualItem + " " + label);
+			System.out.println("error: " + ModelForceItem.visualItem(item) + " " + label);
 	}
 
 	private float[] getNormalizedForce(ForceSimulator sim) {
