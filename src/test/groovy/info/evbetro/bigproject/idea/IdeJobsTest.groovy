@@ -1,0 +1,103 @@
+package info.evbetro.bigproject.idea
+
+import com.intellij.idea.PluginLauncher
+import com.intellij.notification.Notification
+import info.evbetro.bigproject.factory.ElveDorBeanFactory
+import info.evbetro.bigproject.gui.controller.GraphCreationController
+import info.evbetro.bigproject.gui.forms.ProjectChooserDialog
+import info.evbetro.bigproject.model.CIModelStateHolder
+import info.evbetro.bigproject.model.service.IdeModelWrapperProvider
+import org.junit.After
+import org.junit.Test
+
+import javax.swing.JButton
+import javax.swing.JTree
+import javax.swing.SwingUtilities
+import java.awt.Component
+import java.awt.Container
+import java.awt.Window
+
+/**
+ * The plug-in's IDE jobs, started through plugin.xml as the launcher does, one test a job.
+ */
+class IdeJobsTest {
+
+    PluginLauncher launcher
+
+    @After
+    void close() {
+        launcher?.close()
+    }
+
+    private <T> T bean(Class<T> type) {
+        launcher.project.getComponent(ElveDorBeanFactory).getBean(type)
+    }
+
+    private CIModelStateHolder getState() {
+        bean(CIModelStateHolder)
+    }
+
+    private void open(File dir = new File('sample')) {
+        launcher = PluginLauncher.open(dir)
+    }
+
+    private void buildGraph() {
+        bean(GraphCreationController).createGraph(bean(IdeModelWrapperProvider).rootModules)
+        waitFor { state.pluginGraphModel.graphInitialized }
+        SwingUtilities.invokeAndWait {}
+    }
+
+    private def classNode(String name) {
+        state.pluginGraphModel.classNodes.find { it.objectNode.qualifiedName == name }
+    }
+
+    private static void waitFor(Closure condition) {
+        long end = System.currentTimeMillis() + 30000
+        while (!condition()) {
+            assert System.currentTimeMillis() < end
+            sleep 100
+        }
+    }
+
+    private static <T> List<T> find(Component root, Class<T> type) {
+        List<T> found = type.isInstance(root) ? [root] : []
+        if (root instanceof Container) {
+            root.components.each { found.addAll(find(it, type)) }
+        }
+        found
+    }
+
+    private static void press(Window window, String text) {
+        SwingUtilities.invokeAndWait { find(window, JButton).find { it.text == text }.doClick() }
+    }
+
+    @Test
+    void createGraphBuildsTheGraphOfTheModuleCheckedInTheChooser() {
+        open()
+        Closure<ProjectChooserDialog> chooser = {
+            SwingUtilities.invokeLater { launcher.perform(launcher.actions['BigProject.NewGraphReadModule']) }
+            ProjectChooserDialog dialog = null
+            waitFor { (dialog = Window.windows.find { it instanceof ProjectChooserDialog && it.showing }) != null }
+            dialog
+        }
+        ProjectChooserDialog dialog = chooser()
+        press(dialog, 'Cancel')
+        waitFor { !dialog.showing }
+
+        dialog = chooser()
+        def nodes = find(dialog, JTree)[0].model.root.breadthFirstEnumeration().toList()
+        SwingUtilities.invokeAndWait { nodes*.userObject*.setChecked(false) }
+        press(dialog, 'OK')
+        assert dialog.showing
+        sleep 500
+        assert !state.pluginGraphModel.graphInitialized
+
+        SwingUtilities.invokeAndWait { nodes.find { it.userObject.toString() == 'billing' }.userObject.setChecked(true) }
+        press(dialog, 'OK')
+        assert !dialog.showing
+        waitFor { state.pluginGraphModel.graphInitialized }
+        SwingUtilities.invokeAndWait {}
+        assert state.pluginGraphModel.classNodes*.objectNode*.qualifiedName == ['billing.Invoice']
+        assert Notification.delivered.last().title == 'Diagram created'
+    }
+}
