@@ -1,9 +1,12 @@
 package info.evbetro.bigproject.idea
 
+import com.intellij.ide.favoritesTreeView.FavoritesManager
 import com.intellij.idea.PluginLauncher
 import com.intellij.notification.Notification
 import info.evbetro.bigproject.factory.ElveDorBeanFactory
+import info.evbetro.bigproject.gui.components.HierarchySlider
 import info.evbetro.bigproject.gui.controller.GraphCreationController
+import info.evbetro.bigproject.gui.forms.ManagementPanel
 import info.evbetro.bigproject.gui.forms.ProjectChooserDialog
 import info.evbetro.bigproject.model.CIModelStateHolder
 import info.evbetro.bigproject.model.service.IdeModelWrapperProvider
@@ -42,9 +45,16 @@ class IdeJobsTest {
     }
 
     private void buildGraph() {
+        def before = state.pluginGraphModel
         bean(GraphCreationController).createGraph(bean(IdeModelWrapperProvider).rootModules)
-        waitFor { state.pluginGraphModel.graphInitialized }
+        waitFor { !state.pluginGraphModel.is(before) && state.pluginGraphModel.graphInitialized }
         SwingUtilities.invokeAndWait {}
+    }
+
+    /** Moves the tool window's hierarchy slider to "Class View", as the user does. */
+    private void classView() {
+        edt { find(bean(ManagementPanel).mainPanel, HierarchySlider)[0].value = 3 }
+        waitFor { classNode('shop.Order').visualProperties.visible }
     }
 
     private def classNode(String name) {
@@ -65,6 +75,10 @@ class IdeJobsTest {
             root.components.each { found.addAll(find(it, type)) }
         }
         found
+    }
+
+    private void edt(Closure job) {
+        SwingUtilities.invokeAndWait(job)
     }
 
     private static void press(Window window, String text) {
@@ -99,5 +113,21 @@ class IdeJobsTest {
         SwingUtilities.invokeAndWait {}
         assert state.pluginGraphModel.classNodes*.objectNode*.qualifiedName == ['billing.Invoice']
         assert Notification.delivered.last().title == 'Diagram created'
+    }
+
+    @Test
+    void bookmarkAddsTheClassInFocusToTheFavouritesAndTheDisplayStarsItAfterReload() {
+        open()
+        buildGraph()
+        classView()
+        edt { launcher.openFile(new File('sample/src/shop/Order.java')) }
+        edt { launcher.perform(launcher.actions['BigProject.BookmarkItem']) }
+        def favourites = FavoritesManager.getInstance(launcher.project).getFavoritesListRootUrls('ElveDor Favorites')
+        assert favourites*.data*.second == ['shop.Order']
+        assert classNode('shop.Order').stared
+
+        buildGraph()
+        assert classNode('shop.Order').stared
+        assert !classNode('shop.Customer').stared
     }
 }
