@@ -4,11 +4,13 @@ import com.intellij.ide.favoritesTreeView.FavoritesManager
 import com.intellij.idea.PluginLauncher
 import com.intellij.notification.Notification
 import info.evbetro.bigproject.factory.ElveDorBeanFactory
+import info.evbetro.bigproject.gui.actions.graph.HighlightObjectNodeAction
 import info.evbetro.bigproject.gui.components.HierarchySlider
 import info.evbetro.bigproject.gui.controller.GraphCreationController
 import info.evbetro.bigproject.gui.forms.ManagementPanel
 import info.evbetro.bigproject.gui.forms.ProjectChooserDialog
 import info.evbetro.bigproject.model.CIModelStateHolder
+import info.evbetro.bigproject.model.HighlightType
 import info.evbetro.bigproject.model.service.IdeModelWrapperProvider
 import org.junit.After
 import org.junit.Test
@@ -129,5 +131,22 @@ class IdeJobsTest {
         buildGraph()
         assert classNode('shop.Order').stared
         assert !classNode('shop.Customer').stared
+    }
+
+    @Test
+    void anOpenedFileAndHighlightClassHighlightItsClassOnTheDisplay() {
+        open()
+        buildGraph()
+        classView()
+        def order = classNode('shop.Order')
+        edt { launcher.openFile(new File('sample/src/shop/Order.java')) }
+        assert state.highlightingModel.editorHighlightedObject.is(order)
+        assert order.visualProperties.editorHighlighting.directlyHighlighted
+        assert !classNode('shop.Customer').visualProperties.editorHighlighting.directlyHighlighted
+
+        bean(HighlightObjectNodeAction).unHighlightItem(order, HighlightType.EDITOR_HIGHLIGHT)
+        assert !order.visualProperties.editorHighlighting.directlyHighlighted
+        edt { launcher.perform(launcher.actions['BigProject.HighlightClassOnDisplay']) }
+        assert order.visualProperties.editorHighlighting.directlyHighlighted
     }
 }
