@@ -12,8 +12,11 @@ import info.evbetro.bigproject.gui.forms.ProjectChooserDialog
 import info.evbetro.bigproject.model.CIModelStateHolder
 import info.evbetro.bigproject.model.HighlightType
 import info.evbetro.bigproject.model.service.IdeModelWrapperProvider
+import org.apache.commons.io.FileUtils
 import org.junit.After
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 
 import javax.swing.JButton
 import javax.swing.JTree
@@ -26,6 +29,9 @@ import java.awt.Window
  * The plug-in's IDE jobs, started through plugin.xml as the launcher does, one test a job.
  */
 class IdeJobsTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder()
 
     PluginLauncher launcher
 
@@ -148,5 +154,17 @@ class IdeJobsTest {
         assert !order.visualProperties.editorHighlighting.directlyHighlighted
         edt { launcher.perform(launcher.actions['BigProject.HighlightClassOnDisplay']) }
         assert order.visualProperties.editorHighlighting.directlyHighlighted
+    }
+
+    @Test
+    void aChangedSourceFileMarksItsClassNode() {
+        File dir = folder.newFolder('sample')
+        FileUtils.copyDirectory(new File('sample'), dir)
+        open(dir)
+        buildGraph()
+        assert !classNode('shop.Order').sourceChanged
+        new File(dir, 'src/shop/Order.java') << '\n// changed\n'
+        waitFor { classNode('shop.Order').sourceChanged }
+        assert !classNode('shop.Customer').sourceChanged
     }
 }
