@@ -18,7 +18,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 
+import javax.imageio.ImageIO
 import javax.swing.JButton
+import javax.swing.JFileChooser
 import javax.swing.JTree
 import javax.swing.SwingUtilities
 import java.awt.Component
@@ -87,6 +89,17 @@ class IdeJobsTest {
 
     private void edt(Closure job) {
         SwingUtilities.invokeAndWait(job)
+    }
+
+    /** Runs a job that asks for a file in a modal chooser, on the EDT, and answers it with the given file. */
+    private static void chooseFile(File file, Closure job) {
+        SwingUtilities.invokeLater(job)
+        JFileChooser chooser = null
+        waitFor { (chooser = Window.windows.findAll { it.showing }.collectMany { find(it, JFileChooser) }[0]) != null }
+        SwingUtilities.invokeAndWait {
+            chooser.selectedFile = file
+            chooser.approveSelection()
+        }
     }
 
     private static void press(Window window, String text) {
@@ -166,5 +179,16 @@ class IdeJobsTest {
         new File(dir, 'src/shop/Order.java') << '\n// changed\n'
         waitFor { classNode('shop.Order').sourceChanged }
         assert !classNode('shop.Customer').sourceChanged
+    }
+
+    @Test
+    void saveImageWritesTheDisplayToTheChosenPng() {
+        open()
+        buildGraph()
+        chooseFile(new File(folder.root, 'graph')) { launcher.perform(launcher.actions['BigProject.SaveAsImage']) }
+        File png = new File(folder.root, 'graph.png')
+        waitFor { Notification.delivered.last().content.endsWith(png.absolutePath) }
+        assert Notification.delivered.last().title == 'saved'
+        assert ImageIO.read(png).width > 0
     }
 }
