@@ -3,12 +3,15 @@ package info.evbetro.bigproject.idea
 import com.intellij.ide.favoritesTreeView.FavoritesManager
 import com.intellij.idea.PluginLauncher
 import com.intellij.notification.Notification
+import groovy.json.JsonSlurper
 import info.evbetro.bigproject.factory.ElveDorBeanFactory
 import info.evbetro.bigproject.gui.actions.graph.HighlightObjectNodeAction
+import info.evbetro.bigproject.gui.components.ForceDisplay
 import info.evbetro.bigproject.gui.components.HierarchySlider
 import info.evbetro.bigproject.gui.controller.GraphCreationController
 import info.evbetro.bigproject.gui.forms.ManagementPanel
 import info.evbetro.bigproject.gui.forms.ProjectChooserDialog
+import info.evbetro.bigproject.gui.render.action.JsonExportComponent
 import info.evbetro.bigproject.model.CIModelStateHolder
 import info.evbetro.bigproject.model.HighlightType
 import info.evbetro.bigproject.model.service.IdeModelWrapperProvider
@@ -26,6 +29,7 @@ import javax.swing.SwingUtilities
 import java.awt.Component
 import java.awt.Container
 import java.awt.Window
+import java.awt.event.MouseEvent
 
 /**
  * The plug-in's IDE jobs, started through plugin.xml as the launcher does, one test a job.
@@ -190,5 +194,18 @@ class IdeJobsTest {
         waitFor { Notification.delivered.last().content.endsWith(png.absolutePath) }
         assert Notification.delivered.last().title == 'saved'
         assert ImageIO.read(png).width > 0
+    }
+
+    @Test
+    void jsonExportWritesTheModelsClassesToTheChosenFile() {
+        open()
+        buildGraph()
+        MouseEvent click = new MouseEvent(bean(ForceDisplay), MouseEvent.MOUSE_CLICKED, 0L, 0, 1, 1, 1, false)
+        chooseFile(new File(folder.root, 'classes')) { bean(JsonExportComponent).mouseClicked(click) }
+        File json = new File(folder.root, 'classes.json')
+        waitFor { Notification.delivered.last().content.endsWith(json.absolutePath) }
+        def names = new JsonSlurper().parse(json).classNodes*.qname as Set
+        assert names == state.pluginGraphModel.classNodes*.objectNode*.qualifiedName as Set
+        assert names.containsAll(['shop.Order', 'shop.Discount', 'billing.Invoice'])
     }
 }
