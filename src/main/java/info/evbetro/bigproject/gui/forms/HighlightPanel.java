@@ -4,6 +4,7 @@ import com.intellij.uiDesigner.core.GridConstraints;
 import com.intellij.uiDesigner.core.GridLayoutManager;
 
 import info.evbetro.bigproject.factory.ElveDorBeanFactory;
+import info.evbetro.bigproject.gui.controller.DataProvidersHolder;
 import info.evbetro.bigproject.gui.event.GraphHighlightEvent;
 import info.evbetro.bigproject.model.GraphHighlightModel;
 
@@ -27,6 +28,7 @@ public class HighlightPanel implements GuiHighlightDataProvider {
 
 	public HighlightPanel(ElveDorBeanFactory beanFactory) {
 		$$$setupUI$$$();
+		beanFactory.getBean(DataProvidersHolder.class).registerGuiModelDataProvider(this);
 		classHighlightField.addKeyListener(new GraphHighlightEvent(beanFactory));
 		referencesHighlight.addActionListener(new GraphHighlightEvent(beanFactory));
 		usageHighlight.addActionListener(new GraphHighlightEvent(beanFactory));

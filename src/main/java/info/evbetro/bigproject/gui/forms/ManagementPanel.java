@@ -25,11 +25,13 @@ public class ManagementPanel {
 	private JPanel filteringPanel;
 	private HierarchySlider hierarchySlider;
 	private FilterPanel filterPanelForm;
+	private HighlightPanel highlightPanelForm;
 	private GraphFilterController graphFilterController;
 
 
-	public ManagementPanel(ForceDisplay forceDisplay, FilterPanel filterPanelForm, GraphFilterController graphFilterController, GraphCreationController graphCreationController) {
+	public ManagementPanel(ForceDisplay forceDisplay, FilterPanel filterPanelForm, HighlightPanel highlightPanelForm, GraphFilterController graphFilterController, GraphCreationController graphCreationController) {
 		this.filterPanelForm = filterPanelForm;
+		this.highlightPanelForm = highlightPanelForm;
 		this.graphFilterController = graphFilterController;
 
 		$$$setupUI$$$();
@@ -92,6 +94,7 @@ public class ManagementPanel {
 		filteringPanel.setPreferredSize(new Dimension(-1, -1));
 		filteringPanel.setMinimumSize(new Dimension(200, 200));
 		tabbedPane1.addTab("Filtering", null, filteringPanel, null);
+		tabbedPane1.addTab("Highlighting", null, highlightPanelForm.getMyPanel(), null);
 		
 	}
 

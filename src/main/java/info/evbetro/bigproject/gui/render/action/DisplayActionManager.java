@@ -57,6 +57,13 @@ public class DisplayActionManager implements PaintListener, MouseListener, Mouse
 		displayActionElementList = new ArrayList<DisplayActionElement>();
 		displayActionElementList.add(performanceTestComponent);
 		displayActionElementList.add(newsComponent);
+		displayActionElementList.add(displayRunLayoutingComponent);
+		displayActionElementList.add(panToCenterComponent);
+		displayActionElementList.add(jsonExportComponent);
+		displayActionElementList.add(starModeComponent);
+		displayActionElementList.add(displayZoomComponent);
+		displayActionElementList.add(staredClassesInfoComponent);
+		displayActionElementList.add(saveImageComponent);
 		// The renderer shares the same model state holder, which it reads during painting.
 		actionElementRenderer = new ActionElementRenderer(modelStateHolder);
 
