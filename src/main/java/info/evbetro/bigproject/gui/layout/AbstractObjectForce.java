@@ -36,7 +36,7 @@ public abstract class AbstractObjectForce extends AbstractForce {
 
     	Object visualItem = ModelForceItem.visualItem(item);
     	if (visualItem instanceof PluginObjectNode) {
-    		PluginObjectNode objectNode = (PluginObjectNode) ModelForceItem.visualItem(item);
+    		PluginObjectNode objectNode = (PluginObjectNode) visualItem;
 			if (objectNode.getVisualProperties().isVisible()) {
     			integrateForces(item, objectNode);
 			}

@@ -28,7 +28,7 @@ public class AdaptiveNBodyForce extends NBodyForce {
 	private boolean isPackageAndNoLeafPackage(ForceItem item) {
 		Object visualItem = ModelForceItem.visualItem(item);
 		if (visualItem instanceof NodeItem) {
-			NodeItem nodeItem = (NodeItem) ModelForceItem.visualItem(item);   
+			NodeItem nodeItem = (NodeItem) visualItem;   
 			PluginObjectNode objectNode = (PluginObjectNode) nodeItem
 					.get(PluginObjectNode.class.getName());
 			if (objectNode.isOfType(PluginPackageNode.class)) {
