@@ -20,7 +20,7 @@ class ModulePathResolver {
 
             // replace the IntelliJ module directory placeholder with the parent path
             String moduleScopePath = url.replaceAll("\\\$MODULE_DIR\\\$", parentPath)
-            moduleScopePath = moduleScopePath.replaceAll("file:", "")
+            moduleScopePath = moduleScopePath.replaceAll("file://", "")
             moduleScopePath = removeEndingDirectory(moduleScopePath)
 
             return moduleScopePath

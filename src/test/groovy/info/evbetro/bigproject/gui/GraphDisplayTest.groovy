@@ -224,6 +224,26 @@ class GraphDisplayTest {
     }
 
     @Test
+    void theDisplaysStarButtonShowsOnlyTheStaredClassesAndThenAllClasses() {
+        PluginObjectNode priced = classNode('shop.Priced')
+        dispatch(mouse(MouseEvent.MOUSE_MOVED, priced))
+        waitFor { state.highlightingModel.manualHighlightedObject.is(priced) }
+        perform('BookmarkItem')
+        def star = beans.getBean(DisplayActionManager).displayActionElementList.find { it.class.simpleName == 'StarModeComponent' }
+        Closure click = { dispatch(new MouseEvent(display, MouseEvent.MOUSE_CLICKED, 0L, 0, (int) star.bounds.centerX, (int) star.bounds.centerY, 1, false, MouseEvent.BUTTON1)) }
+        try {
+            click()
+            waitFor { !classNode('shop.Customer').visualProperties.visible }
+            assert priced.visualProperties.visible && classNode('shop.Order').visualProperties.visible
+            click()
+            waitFor { classNode('shop.Customer').visualProperties.visible }
+            assert classNode('billing.Invoice').visualProperties.visible
+        } finally {
+            perform('BookmarkItem')
+        }
+    }
+
+    @Test
     void highlightPanelHighlightsTheMatchingClassAndItsReferences() {
         def field = beans.getBean(HighlightPanel).classHighlightField
         type(field, 'Customer')

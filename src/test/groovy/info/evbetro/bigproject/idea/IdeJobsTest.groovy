@@ -110,15 +110,17 @@ class IdeJobsTest {
         SwingUtilities.invokeAndWait { find(window, JButton).find { it.text == text }.doClick() }
     }
 
+    /** Clicks Create Graph and waits for the module chooser it opens. */
+    private ProjectChooserDialog chooser() {
+        SwingUtilities.invokeLater { launcher.perform(launcher.actions['BigProject.NewGraphReadModule']) }
+        ProjectChooserDialog dialog = null
+        waitFor { (dialog = Window.windows.find { it instanceof ProjectChooserDialog && it.showing }) != null }
+        dialog
+    }
+
     @Test
     void createGraphBuildsTheGraphOfTheModuleCheckedInTheChooser() {
         open()
-        Closure<ProjectChooserDialog> chooser = {
-            SwingUtilities.invokeLater { launcher.perform(launcher.actions['BigProject.NewGraphReadModule']) }
-            ProjectChooserDialog dialog = null
-            waitFor { (dialog = Window.windows.find { it instanceof ProjectChooserDialog && it.showing }) != null }
-            dialog
-        }
         ProjectChooserDialog dialog = chooser()
         press(dialog, 'Cancel')
         waitFor { !dialog.showing }
@@ -138,6 +140,17 @@ class IdeJobsTest {
         SwingUtilities.invokeAndWait {}
         assert state.pluginGraphModel.classNodes*.objectNode*.qualifiedName == ['billing.Invoice']
         assert Notification.delivered.last().title == 'Diagram created'
+    }
+
+    @Test
+    void createGraphWithEveryModuleCheckedGivesEachClassOnceInItsOwnModule() {
+        open()
+        press(chooser(), 'OK')
+        waitFor { state.pluginGraphModel.graphInitialized }
+        SwingUtilities.invokeAndWait {}
+        assert state.pluginGraphModel.classNodes*.objectNode*.qualifiedName.sort() ==
+                ['billing.Invoice', 'shop.Customer', 'shop.Discount', 'shop.Order', 'shop.Priced']
+        assert classNode('billing.Invoice').objectNode.module.name == 'billing'
     }
 
     @Test

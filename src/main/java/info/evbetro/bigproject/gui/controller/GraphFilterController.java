@@ -66,6 +66,7 @@ public class GraphFilterController {
    }
 
    public void filterStared(final boolean stared) {
+      modelStateHolder.getGraphFilterModel().setExcludeNotStared(stared);
       filtereGraph(false, false);
    }
 
