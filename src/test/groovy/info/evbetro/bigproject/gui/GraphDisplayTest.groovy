@@ -205,12 +205,18 @@ class GraphDisplayTest {
         waitFor { classNode('billing.Invoice').visualProperties.visible }
     }
 
+    /** Hovers the class, so it is in focus, and bookmarks it with the toolbar action. */
+    static PluginObjectNode bookmarkHovered(String name) {
+        PluginObjectNode node = classNode(name)
+        dispatch(mouse(MouseEvent.MOUSE_MOVED, node))
+        waitFor { state.highlightingModel.manualHighlightedObject.is(node) }
+        perform('BookmarkItem')
+        node
+    }
+
     @Test
     void filterStaredShowsOnlyTheBookmarkedClassAndItsDependencies() {
-        PluginObjectNode priced = classNode('shop.Priced')
-        dispatch(mouse(MouseEvent.MOUSE_MOVED, priced))
-        waitFor { state.highlightingModel.manualHighlightedObject.is(priced) }
-        perform('BookmarkItem')
+        PluginObjectNode priced = bookmarkHovered('shop.Priced')
         perform('ChangeStarMode')
         try {
             waitFor { !classNode('shop.Customer').visualProperties.visible }
@@ -225,10 +231,7 @@ class GraphDisplayTest {
 
     @Test
     void theDisplaysStarButtonShowsOnlyTheStaredClassesAndThenAllClasses() {
-        PluginObjectNode priced = classNode('shop.Priced')
-        dispatch(mouse(MouseEvent.MOUSE_MOVED, priced))
-        waitFor { state.highlightingModel.manualHighlightedObject.is(priced) }
-        perform('BookmarkItem')
+        PluginObjectNode priced = bookmarkHovered('shop.Priced')
         def star = beans.getBean(DisplayActionManager).displayActionElementList.find { it.class.simpleName == 'StarModeComponent' }
         Closure click = { dispatch(new MouseEvent(display, MouseEvent.MOUSE_CLICKED, 0L, 0, (int) star.bounds.centerX, (int) star.bounds.centerY, 1, false, MouseEvent.BUTTON1)) }
         try {
