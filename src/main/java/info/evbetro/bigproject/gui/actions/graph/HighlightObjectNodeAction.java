@@ -137,7 +137,7 @@ public class HighlightObjectNodeAction  {
     			.getIncomingReferences();
     	for (PluginAssociationNode associationNode : incomingReferences) {
     		if (associationNode.getReferenceType() == GraphReferenceType.SUPERPACKAGE) {
-    			highlightNodeItem(objectNode, level, associationNode, highlightType, AssociationHighlightingProperties.REFERENCE);
+    			highlightNodeItem(associationNode.getFromNode(), level, associationNode, highlightType, AssociationHighlightingProperties.REFERENCE);
        			highlightSubPackagesOfNode(associationNode.getFromNode(), level + 1, highlightType);
     		}
     	}
