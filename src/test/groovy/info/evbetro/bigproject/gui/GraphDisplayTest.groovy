@@ -258,4 +258,16 @@ class GraphDisplayTest {
             type(field, '')
         }
     }
+
+    @Test
+    void highlightPanelHighlightsTheClassesThatImplementTheMatchingInterface() {
+        def field = beans.getBean(HighlightPanel).classHighlightField
+        type(field, 'Priced')
+        try {
+            waitFor { classNode('shop.Priced').visualProperties.filterHighlighting.directlyHighlighted }
+            assert classNode('shop.Order').visualProperties.filterHighlighting.highlighted
+        } finally {
+            type(field, '')
+        }
+    }
 }

@@ -257,7 +257,7 @@ public abstract class GraphWalkerThread implements Runnable {
 				addNodeItem(edge.getTargetItem(),NodeMarkerType.interfaceReference);
 			}
 		} else {
-			if (GraphReferenceType.INTERFACEUSAGE == graphReferenceType && configuration.isFilterSuperClasses()) {
+			if (GraphReferenceType.INTERFACEUSAGE == graphReferenceType && configuration.isFilterSuperClassUsages()) {
 				edgeItemMarkers.add(new EdgeItemMarker(edge, AssociationHighlightingProperties.INTERFACE));
 				addNodeItem(edge.getSourceItem(),NodeMarkerType.interfaceUsage);
 			}
