@@ -9,8 +9,10 @@ import info.evbetro.bigproject.gui.controller.GraphAnimationController
 import info.evbetro.bigproject.gui.forms.FilterPanel
 import info.evbetro.bigproject.gui.forms.HighlightPanel
 import info.evbetro.bigproject.gui.forms.ManagementPanel
+import info.evbetro.bigproject.gui.render.AssociationRenderer
 import info.evbetro.bigproject.gui.render.action.DisplayActionManager
 import info.evbetro.bigproject.model.CIModelStateHolder
+import info.evbetro.bigproject.model.PluginAssociationNode
 import info.evbetro.bigproject.model.PluginObjectNode
 import info.evbetro.bigproject.model.service.IdeModelWrapperProvider
 import org.junit.AfterClass
@@ -269,5 +271,20 @@ class GraphDisplayTest {
         } finally {
             type(field, '')
         }
+    }
+
+    @Test
+    void furtherAssociationsBetweenTheSameClassesDrawOnCurvesOfTheirOwn() {
+        def field = state.pluginGraphModel.associationNodes.find { it.fromNode.is(classNode('shop.Order')) && it.toNode.is(classNode('shop.Customer')) }
+        def controlPoints = (1..2).collect { int index ->
+            def association = new PluginAssociationNode(field.associationNode)
+            association.fromNode = field.fromNode
+            association.toNode = field.toNode
+            association.visualProperties.associationIndex = index
+            def renderer = new AssociationRenderer(state, null)
+            renderer.association = association
+            renderer.rawShape.ctrlP1
+        }
+        assert controlPoints[0] != controlPoints[1]
     }
 }

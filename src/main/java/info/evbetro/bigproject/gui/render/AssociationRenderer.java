@@ -244,7 +244,7 @@ public class AssociationRenderer implements Renderer {
     }
 
     protected void getCurveControlPoints(Point2D[] cp, Point2D first, Point2D second, int associationIndex) {
-        double angle1 = Math.toRadians(30.0);
+        double angle1 = Math.toRadians(30.0 * associationIndex);
 
         double sin = Math.sin(angle1);
         double cosin = Math.cos(angle1);
