@@ -65,6 +65,9 @@ public abstract class GraphWalkerThread implements Runnable {
 		findReferences(visibleNodeItems);
 		markDirectNodeItems(visibleNodeItems);
 		findPackages();
+		if (iamCancelled) {
+			return;
+		}
 	
 		synchronized (mutex) {
 			resetItems(allNodeItems);
