@@ -175,8 +175,10 @@ public class AssociationRenderer implements Renderer {
 
             } else {
                 getCurveControlPoints(ctrlPoints, startCenter, endCenter, association.getVisualProperties().getAssociationIndex());
-                GraphicsLib.intersectLineRectangle(ctrlPoints[0], endCenter, targetNode.getVisualProperties().getEffectiveBoxShape().getBounds(), arrowIntersectionPoints);
-                endCenter = arrowIntersectionPoints[0];
+                int i = GraphicsLib.intersectLineRectangle(ctrlPoints[0], endCenter, targetNode.getVisualProperties().getEffectiveBoxShape().getBounds(), arrowIntersectionPoints);
+                if (i > 0) {
+                    endCenter = arrowIntersectionPoints[0];
+                }
                 transformPoints(ctrlPoints[0], endCenter);
                 cubicCurve.setCurve(startCenter.getX(), startCenter.getY(), ctrlPoints[0].getX(), ctrlPoints[0].getY(),
                         ctrlPoints[1].getX(), ctrlPoints[1].getY(), endCenter.getX(), endCenter.getY());
