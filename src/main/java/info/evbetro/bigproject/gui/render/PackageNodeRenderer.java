@@ -162,7 +162,7 @@ public class PackageNodeRenderer implements Renderer {
 	}
 
 	private int calcHeaderWidth(String text) {
-		int length = text.length()*8 + TEXT_OFFSET;
+		int length = (text == null ? 0 : text.length())*8 + TEXT_OFFSET;
 		length = Math.max(MIN_HEADER_WIDTH, length);
 		return length;
 	}
