@@ -92,6 +92,7 @@ public class OverlayObjectInFocusRenderer implements PaintListener {
             }
 
             g.setColor(Color.black);
+            g.setFont(font);
             g.drawString(name, mouseLocation.x + 50, mouseLocation.y - 12);
 
             if (objectNode.isOfType(PluginClassNode.class)) {
