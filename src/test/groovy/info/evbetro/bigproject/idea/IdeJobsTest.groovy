@@ -3,8 +3,18 @@ package info.evbetro.bigproject.idea
 import com.intellij.ide.favoritesTreeView.FavoritesManager
 import com.intellij.idea.PluginLauncher
 import com.intellij.notification.Notification
+import com.intellij.openapi.actionSystem.AnActionEvent
+import com.intellij.openapi.actionSystem.DataContext
+import com.intellij.openapi.actionSystem.LangDataKeys
+import com.intellij.openapi.actionSystem.Presentation
+import com.intellij.openapi.module.ModuleManager
+import com.intellij.openapi.vcs.FilePath
+import com.intellij.openapi.vcs.changes.Change
+import com.intellij.openapi.vcs.changes.ContentRevision
+import com.intellij.openapi.vfs.VirtualFileManager
 import groovy.json.JsonSlurper
 import info.evbetro.bigproject.factory.ElveDorBeanFactory
+import info.evbetro.bigproject.graph.NewIdeaGraphCreatorFactory
 import info.evbetro.bigproject.gui.actions.graph.HighlightObjectNodeAction
 import info.evbetro.bigproject.gui.components.ForceDisplay
 import info.evbetro.bigproject.gui.components.HierarchySlider
@@ -12,9 +22,12 @@ import info.evbetro.bigproject.gui.controller.GraphCreationController
 import info.evbetro.bigproject.gui.forms.ManagementPanel
 import info.evbetro.bigproject.gui.forms.ProjectChooserDialog
 import info.evbetro.bigproject.gui.render.action.JsonExportComponent
+import info.evbetro.bigproject.idea.action.FileContentsChangedAction
 import info.evbetro.bigproject.model.CIModelStateHolder
 import info.evbetro.bigproject.model.HighlightType
 import info.evbetro.bigproject.model.service.IdeModelWrapperProvider
+import info.evbetro.bigproject.parser.BackroundProgressIndicator
+import info.evbetro.bigproject.service.FavouritesService
 import org.apache.commons.io.FileUtils
 import org.junit.After
 import org.junit.Rule
@@ -196,6 +209,31 @@ class IdeJobsTest {
         new File(dir, 'src/shop/Order.java') << '\n// changed\n'
         waitFor { classNode('shop.Order').sourceChanged }
         assert !classNode('shop.Customer').sourceChanged
+    }
+
+    private static Change change(String before, String after) {
+        new Change(revision(before), revision(after))
+    }
+
+    private static ContentRevision revision(String path) {
+        if (path == null) {
+            return null
+        }
+        def file = VirtualFileManager.instance.findFileByUrl('file://' + new File(path).absolutePath)
+        FilePath filePath = { file } as FilePath
+        return { filePath } as ContentRevision
+    }
+
+    @Test
+    void changesWithADeletionMarkTheOtherFilesAndARevertedDeletionUnmarksItsClass() {
+        open()
+        buildGraph()
+        def listener = bean(FileContentsChangedAction)
+        String order = 'sample/src/shop/Order.java'
+        listener.changesAdded([change('sample/src/shop/Gone.java', null), change(order, order)], null)
+        assert classNode('shop.Order').sourceChanged
+        listener.changesRemoved([change(order, null)], null)
+        assert !classNode('shop.Order').sourceChanged
     }
 
     @Test

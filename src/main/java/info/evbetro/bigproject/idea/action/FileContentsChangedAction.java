@@ -8,6 +8,7 @@ import com.intellij.openapi.project.Project;
 import com.intellij.openapi.vcs.changes.Change;
 import com.intellij.openapi.vcs.changes.ChangeList;
 import com.intellij.openapi.vcs.changes.ChangeListAdapter;
+import com.intellij.openapi.vcs.changes.ContentRevision;
 import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.psi.PsiClass;
 import com.intellij.psi.PsiClassOwner;
@@ -48,20 +49,22 @@ public class FileContentsChangedAction extends ChangeListAdapter {
     @Override
     public void changesAdded(Collection<Change> changes, ChangeList toList) {
         for (Change change : changes) {
-            evaluateVirtualFile(change.getAfterRevision().getFile().getVirtualFile(), true);
+            ContentRevision revision = change.getAfterRevision() != null ? change.getAfterRevision() : change.getBeforeRevision();
+            evaluateVirtualFile(revision.getFile().getVirtualFile(), true);
         }
     }
 
     @Override
     public void changesRemoved(Collection<Change> changes, ChangeList fromList) {
         for (Change change : changes) {
-            evaluateVirtualFile(change.getAfterRevision().getFile().getVirtualFile(), false);
+            ContentRevision revision = change.getAfterRevision() != null ? change.getAfterRevision() : change.getBeforeRevision();
+            evaluateVirtualFile(revision.getFile().getVirtualFile(), false);
         }
     }
 
     private void evaluateVirtualFile(VirtualFile file, boolean changed) {
         Project project = (Project) modelWrapperProvider.getProjectWrapper().getProject();
-        if (project.isOpen()) {
+        if (file != null && project.isOpen()) {
             evaluateChange(file, project, changed);
         }
     }
