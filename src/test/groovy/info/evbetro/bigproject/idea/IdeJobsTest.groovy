@@ -167,6 +167,19 @@ class IdeJobsTest {
     }
 
     @Test
+    void createGraphWithAModuleInContextBuildsThatModuleWithoutTheChooser() {
+        open()
+        def billing = ModuleManager.getInstance(launcher.project).modules.find { it.name == 'billing' }
+        def data = [(LangDataKeys.MODULE.name): billing, (LangDataKeys.PROJECT.name): launcher.project]
+        def event = new AnActionEvent({ String id -> data[id] } as DataContext, new Presentation())
+        SwingUtilities.invokeLater { launcher.actions['BigProject.NewGraphReadModule'].actionPerformed(event) }
+        waitFor { state.pluginGraphModel.graphInitialized }
+        SwingUtilities.invokeAndWait {}
+        assert state.pluginGraphModel.classNodes*.objectNode*.qualifiedName == ['billing.Invoice']
+        assert !Window.windows.any { it instanceof ProjectChooserDialog && it.showing }
+    }
+
+    @Test
     void bookmarkAddsTheClassInFocusToTheFavouritesAndTheDisplayStarsItAfterReload() {
         open()
         buildGraph()

@@ -36,6 +36,7 @@ public class NewGraphReadModuleAction extends IconWithTextAction implements Dumb
 			GraphCreationController graphCreationController = beanFactory.getBean(GraphCreationController.class);
 
 			graphCreationController.createGraph(moduleWrapper);
+			return;
 		}
 
 		Project project = LangDataKeys.PROJECT.getData(e.getDataContext());
