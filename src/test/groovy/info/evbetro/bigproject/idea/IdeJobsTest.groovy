@@ -180,6 +180,19 @@ class IdeJobsTest {
     }
 
     @Test
+    void removingAFavouriteWorksWhileTheFileOfAnotherFavouriteIsGone() {
+        File dir = folder.newFolder('sample')
+        FileUtils.copyDirectory(new File('sample'), dir)
+        open(dir)
+        bean(FavouritesService).addFavorite('billing.Invoice')
+        bean(FavouritesService).addFavorite('shop.Order')
+        assert new File(dir, 'billing/src/billing/Invoice.java').delete()
+        bean(FavouritesService).removeFavorite('shop.Order')
+        def favourites = FavoritesManager.getInstance(launcher.project).getFavoritesListRootUrls('ElveDor Favorites')
+        assert favourites*.data*.second == ['billing.Invoice']
+    }
+
+    @Test
     void bookmarkAddsTheClassInFocusToTheFavouritesAndTheDisplayStarsItAfterReload() {
         open()
         buildGraph()

@@ -136,7 +136,7 @@ public class IdeaFavouritesService implements FavouritesService {
             }
             PsiFile file = PsiManager.getInstance(getProject()).findFile(virtualFile);
 
-            if (file.getLanguage().is(GraphCreationConstants.javaLanguage) || file.getLanguage().is(GraphCreationConstants.groovyLanguage)) {
+            if (file != null && (file.getLanguage().is(GraphCreationConstants.javaLanguage) || file.getLanguage().is(GraphCreationConstants.groovyLanguage))) {
                 PsiFile containingFile = file.getContainingFile();
 
                 PsiClassOwner classOwner = (PsiClassOwner) containingFile;
