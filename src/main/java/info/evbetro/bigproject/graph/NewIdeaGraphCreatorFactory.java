@@ -261,7 +261,7 @@ public class NewIdeaGraphCreatorFactory {
         }
 
         private boolean shouldParseFile(File file) {
-            return !file.isDirectory() && file.exists() && max_classNumber > nodeClassMapping.size() && isClassHolder(file);
+            return !file.isDirectory() && file.exists() && max_classNumber > fileStreams.size() && isClassHolder(file);
         }
 
         private boolean isClassHolder(File file) {

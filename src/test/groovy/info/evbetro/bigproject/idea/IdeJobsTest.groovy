@@ -180,6 +180,15 @@ class IdeJobsTest {
     }
 
     @Test
+    void theGraphCreatorReadsNoMoreFilesThanItsClassLimit() {
+        open()
+        def indicator = [setText: {}, setFraction: {}] as BackroundProgressIndicator
+        def creator = bean(NewIdeaGraphCreatorFactory).createGraphCreator(bean(IdeModelWrapperProvider).rootModules, 2, indicator)
+        creator.run()
+        assert creator.graphCreatorResult.graphModel.classNodes.size() == 2
+    }
+
+    @Test
     void removingAFavouriteWorksWhileTheFileOfAnotherFavouriteIsGone() {
         File dir = folder.newFolder('sample')
         FileUtils.copyDirectory(new File('sample'), dir)
