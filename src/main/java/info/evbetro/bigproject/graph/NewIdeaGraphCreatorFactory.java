@@ -216,7 +216,7 @@ public class NewIdeaGraphCreatorFactory {
                 return true;
             }
             for (IdeModuleWrapper<Module> module : modules) {
-                if (module.getModulePath().equalsIgnoreCase(file.getPath())) {
+                if (file.getPath().equalsIgnoreCase(module.getModulePath())) {
                     return false;
                 }
             }
