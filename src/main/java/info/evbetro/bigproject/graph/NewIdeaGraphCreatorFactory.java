@@ -240,7 +240,6 @@ public class NewIdeaGraphCreatorFactory {
             if (shouldParseFile(file)) {
                 try {
                     VirtualFileStream virtualFileStream = new VirtualFileStream();
-                    virtualFileStream.setFileStream(new FileInputStream(file));
                     virtualFileStream.setFileName(file.getName());
                     virtualFileStream.setModuleName(module.getName());
                     String absolutePath = file.getAbsolutePath();
@@ -252,6 +251,7 @@ public class NewIdeaGraphCreatorFactory {
                         PsiFile psifile = PsiManager.getInstance(module.getModule().getProject()).findFile(fileByUrl);
                         getIcon((PsiClassOwner) psifile, hash);
                     }
+                    virtualFileStream.setFileStream(new FileInputStream(file));
                     fileStreams.add(virtualFileStream);
                 } catch (Exception e) {
                     e.printStackTrace();
