@@ -216,7 +216,7 @@ public class NewIdeaGraphCreatorFactory {
                 return true;
             }
             for (IdeModuleWrapper<Module> module : modules) {
-                if (module.getModulePath().equalsIgnoreCase(file.getPath())) {
+                if (file.getPath().equalsIgnoreCase(module.getModulePath())) {
                     return false;
                 }
             }
@@ -240,7 +240,6 @@ public class NewIdeaGraphCreatorFactory {
             if (shouldParseFile(file)) {
                 try {
                     VirtualFileStream virtualFileStream = new VirtualFileStream();
-                    virtualFileStream.setFileStream(new FileInputStream(file));
                     virtualFileStream.setFileName(file.getName());
                     virtualFileStream.setModuleName(module.getName());
                     String absolutePath = file.getAbsolutePath();
@@ -252,6 +251,7 @@ public class NewIdeaGraphCreatorFactory {
                         PsiFile psifile = PsiManager.getInstance(module.getModule().getProject()).findFile(fileByUrl);
                         getIcon((PsiClassOwner) psifile, hash);
                     }
+                    virtualFileStream.setFileStream(new FileInputStream(file));
                     fileStreams.add(virtualFileStream);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -261,7 +261,7 @@ public class NewIdeaGraphCreatorFactory {
         }
 
         private boolean shouldParseFile(File file) {
-            return !file.isDirectory() && file.exists() && max_classNumber > nodeClassMapping.size() && isClassHolder(file);
+            return !file.isDirectory() && file.exists() && max_classNumber > fileStreams.size() && isClassHolder(file);
         }
 
         private boolean isClassHolder(File file) {
