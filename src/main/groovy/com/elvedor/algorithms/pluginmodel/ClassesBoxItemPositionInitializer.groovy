@@ -50,8 +50,6 @@ class ClassesBoxItemPositionInitializer {
 			}
 			
 			
-			maxPoint.x = maxPoint.x - X_CLASS_OFFSET + CLASS_BOX_WIDTH
-			maxPoint.y = maxPoint.y - Y_CLASS_OFFSET + CLASS_BOX_HEIGTH
 			return maxPoint
 		}
 		else
@@ -87,8 +85,6 @@ class ClassesBoxItemPositionInitializer {
 			}
 			
 			
-			maxPoint.x = maxPoint.x - X_CLASS_OFFSET + CLASS_BOX_WIDTH
-			maxPoint.y = maxPoint.y - Y_CLASS_OFFSET + CLASS_BOX_HEIGTH
 			return maxPoint
 		}
 		else
