@@ -86,7 +86,7 @@ class SquareBoxItemPositionInitializer implements PluginGraphModelProcessor {
 			Point bottomClassesPoint = walkClasses(packageNode, startPoint)
 			Point bottomPackagePoint = walkPackages(startPoint, bottomClassesPoint, packageNode)
 			coordianteSetter.setPackageCoordiantes(
-				packageNode, startPoint.x, startPoint.y)
+				packageNode, startPoint.x, startPoint.y, bottomPackagePoint.x, bottomPackagePoint.y)
 			// The returned extent, not the package anchor, is what the parent uses to place the
 			// next sibling.
 			return bottomPackagePoint		
@@ -170,11 +170,11 @@ class SquareBoxItemPositionInitializer implements PluginGraphModelProcessor {
 					new Point(topX, topY))
 				// Checked after placing the child, this decides where the next child goes: either
 				// to a new row below the current extent or to the right of this child.
-				if (columnCounter > maxRowItems) {
+				if (columnCounter >= maxRowItems) {
 					columnCounter = 1
 					// Reset to below enclosing package
 					topX = startPoint.x + ENCLOSING_PACKAGE/2
-					topY = bottomPackagePoint.y + ENCLOSING_PACKAGE - PACKAGEHEADER
+					topY = Math.max(bottomPackagePoint.y, latestPackagePoint.y) + ENCLOSING_PACKAGE - PACKAGEHEADER
 				} else {	
 					columnCounter++					
 					topX = latestPackagePoint.x + PACKAGEHEADER
