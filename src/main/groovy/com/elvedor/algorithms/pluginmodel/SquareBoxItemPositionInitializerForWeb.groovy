@@ -53,13 +53,10 @@ class SquareBoxItemPositionInitializerForWeb implements PluginGraphModelProcesso
       Point bottomClassesPoint = new Point(startPoint.x, startPoint.y)
 
       if (packageNode.classes.size() > 0) {
-        // Example: a package at (0,0) starts its classes at (50,50); if walkClasses returns
-        // (200,150), the classes area ends at (250,200).
+        // Example: a package at (0,0) starts its classes at (50,50); the margin after them is
+        // added once, in walkPackages.
         Point startClassesPoint = new Point(startPoint.x + ENCLOSING_PACKAGE, startPoint.y + ENCLOSING_PACKAGE)
         bottomClassesPoint = classesBoxItemPositionInitializer.walkClasses(packageNode, startClassesPoint)
-        //Adjust to enclosing
-        bottomClassesPoint.x = bottomClassesPoint.x + ENCLOSING_PACKAGE
-        bottomClassesPoint.y = bottomClassesPoint.y + ENCLOSING_PACKAGE
       }
 
       // Without classes, bottomClassesPoint still equals startPoint, so the children begin in the
