@@ -157,9 +157,10 @@ class PackageNodeBoxCalculation implements PluginGraphModelProcessor {
 			boxShape = shapeFactory.createRoundRectangle()
 		}
 		
-		// If no shape contributed, the sentinels are untouched and the box is returned without
-		// resizing.
+		// If no shape contributed, the sentinels are untouched and the box is emptied, so it counts
+		// as not initialized and an old area is not enclosed again.
 		if (maxX == Double.NEGATIVE_INFINITY || minX == Double.POSITIVE_INFINITY || maxY == Double.NEGATIVE_INFINITY || minY == Double.POSITIVE_INFINITY){
+			boxShape.setRoundRect(0, 0, 0, 0, shapeFactory.m_arcWidth, shapeFactory.m_arcHeight)
 			return boxShape
 		}
 		
