@@ -163,9 +163,10 @@ class ItemPositionInitializerRadial implements PluginGraphModelProcessor {
                 numberOfChildrenParent = numberOfChildrenChild*2
 
             // Logs are truncated to int, e.g. parent 10 and child 5 give ln(200)*50 = 264 and
-            // ln(500)*50 = 310, plus 15 linear, for a distance of 589.
-            int parentLog = Math.log(numberOfChildrenParent * PARENT_DISTANCE_MULTIPLACATOR_INNER)*PARENT_DISTANCE_MULTIPLACATOR
-            int childLog =  Math.log(numberOfChildrenChild * CHILD_DISTANCE_MULTIPLACATOR_INNER)*CHILD_DISTANCE_MULTIPLACATOR
+            // ln(500)*50 = 310, plus 15 linear, for a distance of 589. A count of 0 is taken as 1,
+            // as the log of 0 has no value.
+            int parentLog = Math.log(Math.max(1, numberOfChildrenParent) * PARENT_DISTANCE_MULTIPLACATOR_INNER)*PARENT_DISTANCE_MULTIPLACATOR
+            int childLog =  Math.log(Math.max(1, numberOfChildrenChild) * CHILD_DISTANCE_MULTIPLACATOR_INNER)*CHILD_DISTANCE_MULTIPLACATOR
             int childLinear = numberOfChildrenChild*CHILD_DISTANCE_MULTIPLACATOR_LINEAR
 
             return parentLog + childLog + childLinear
