@@ -1,8 +1,8 @@
 /*
  * Advances the force simulation with explicit Euler integration and scales each item's speed.
  * Before the loop it averages the force over all items. Then, for each item, it moves the location
- * by the current velocity, adds the force divided by mass (with the average taken out of the x
- * component when the force is large enough) to the velocity, and finally scales the velocity by
+ * by the current velocity, adds the force divided by mass (with the average taken out of each
+ * component when it is large enough) to the velocity, and finally scales the velocity by
  * the speed manager's multiplier for that speed. When debugging info is enabled, any NaN or
  * infinite item value is printed before the item is updated.
  */
@@ -57,7 +57,7 @@ public class SpeedAnalyzingEulerIntegrator implements Integrator {
 			if (item.force[0] > threashold || item.force[0] < -threashold)
 				itemXForce -= normalizedForce[0];
 			if (item.force[1] > threashold || item.force[1] < -threashold)
-				itemYForce -= - normalizedForce[1];
+				itemYForce -= normalizedForce[1];
 			item.velocity[0] += coeff * itemXForce;
 			item.velocity[1] += coeff * itemYForce;
 
