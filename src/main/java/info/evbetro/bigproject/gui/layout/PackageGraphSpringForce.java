@@ -105,12 +105,12 @@ public class PackageGraphSpringForce extends AbstractForce {
 
 	/**
 	 * Returns false only for in-package-scope or super-package springs that are shorter than their
-	 * length, which turns those springs into pull-only links. A negative length never triggers the
-	 * skip.
+	 * length, which turns those springs into pull-only links. A negative length means the default
+	 * length, as in getForce.
 	 */
 	private boolean setSourceForce(Spring s, float r) {
 		if (edgeItem(s) != null && isInvisibleRelation(s)) {
-			if (r < s.length)
+			if (r < (s.length < 0 ? params[SPRING_LENGTH] : s.length))
 				return false;
 		}
 		return true;
