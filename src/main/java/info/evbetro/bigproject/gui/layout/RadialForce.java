@@ -71,6 +71,9 @@ public class RadialForce extends AbstractObjectForce implements
 		// Distance of the box center from the origin, used to turn the center into a unit
 		// direction.
 		double vectorLength = Math.sqrt(centerX * centerX + centerY * centerY);
+		// A center at the origin has no direction to push along.
+		if (vectorLength == 0)
+			return;
 
 		ForceVector forceVector = new ForceVector();
 		// Example: center (30, 40) has length 50, so the vector is (0.6 * 30, 0.8 * 30) = (18,
