@@ -53,7 +53,7 @@ public abstract class AbstractObjectForce extends AbstractForce {
 		    	forceX = (float) (forceX + forceVector.xForce);
 		    	forceY = (float) (forceY + forceVector.yForce);
 			}
-		    if (forceX != 0 && forceY != 0) {
+		    if (forceX != 0 || forceY != 0) {
 		    	// scale the summed vector to a length of params[0] * 0.001
 		    	double vectorLenght = Math.sqrt((forceX * forceX) + (forceY * forceY));
 			    double resultingMultiplier = (params[0] * 0.001)/ vectorLenght;
