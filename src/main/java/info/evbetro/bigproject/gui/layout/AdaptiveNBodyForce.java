@@ -31,16 +31,16 @@ public class AdaptiveNBodyForce extends NBodyForce {
 			NodeItem nodeItem = (NodeItem) visualItem;   
 			PluginObjectNode objectNode = (PluginObjectNode) nodeItem
 					.get(PluginObjectNode.class.getName());
-			if (objectNode.isOfType(PluginPackageNode.class)) {
+			if (objectNode.isOfType(PluginPackageNode.class)
+					&& !isLeafPackage((PluginPackageNode) objectNode)) {
 				return true;
 			}
 		}
 		return false;
 	}
 
-	@SuppressWarnings("unused")
 	private boolean isLeafPackage(PluginPackageNode packageNode) {
-		return packageNode.getPackageStatistics().getVisibleChildPackages() > 0;
+		return packageNode.getPackageStatistics().getVisibleChildPackages() == 0;
 	}
 
 }
