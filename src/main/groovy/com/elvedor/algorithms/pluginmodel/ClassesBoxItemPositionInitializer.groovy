@@ -50,6 +50,8 @@ class ClassesBoxItemPositionInitializer {
 			}
 			
 			
+			maxPoint.x = maxPoint.x - X_CLASS_OFFSET + CLASS_BOX_WIDTH
+			maxPoint.y = maxPoint.y - Y_CLASS_OFFSET + CLASS_BOX_HEIGTH
 			return maxPoint
 		}
 		else
@@ -85,6 +87,8 @@ class ClassesBoxItemPositionInitializer {
 			}
 			
 			
+			maxPoint.x = maxPoint.x - X_CLASS_OFFSET + CLASS_BOX_WIDTH
+			maxPoint.y = maxPoint.y - Y_CLASS_OFFSET + CLASS_BOX_HEIGTH
 			return maxPoint
 		}
 		else
@@ -93,17 +97,17 @@ class ClassesBoxItemPositionInitializer {
 		}
 	}
 	/**
-	 * Grows maxPoint in place so that it covers the right and bottom edges of the box at currentX,
-	 * currentY.
+	 * Grows maxPoint in place so that it reaches the origin of the box after the one at currentX,
+	 * currentY; the walks then turn it into the right and bottom edges of the last box.
 	 */
 	private void updateMaxPoint(int currentX, Point maxPoint, int currentY) {
-		if(currentX + CLASS_BOX_WIDTH > maxPoint.x)
+		if(currentX + X_CLASS_OFFSET > maxPoint.x)
 		{
-			maxPoint.x = currentX + CLASS_BOX_WIDTH
+			maxPoint.x = currentX + X_CLASS_OFFSET
 		}
-		if(currentY + CLASS_BOX_HEIGTH > maxPoint.y)
+		if(currentY + Y_CLASS_OFFSET > maxPoint.y)
 		{
-			maxPoint.y = currentY + CLASS_BOX_HEIGTH
+			maxPoint.y = currentY + Y_CLASS_OFFSET
 		}
 	}
 }
