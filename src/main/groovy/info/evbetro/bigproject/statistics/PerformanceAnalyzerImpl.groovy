@@ -60,6 +60,7 @@ class PerformanceAnalyzerImpl implements PerformanceAnalyzer {
 				config.stopWatch.stop()
 				config.counter++
 				config.intervallCounter++
+				config.intervallTime += config.stopWatch.lastTaskTimeMillis
 			}
 		}
 	}
@@ -76,13 +77,13 @@ class PerformanceAnalyzerImpl implements PerformanceAnalyzer {
 		for (StopWatchConfig watch in stopWatches.values()){
 			double avg = 0
 			double avgIntervall = 0	
-			// Besides avoiding division by zero, a positive counter means a task has finished, so
-			// lastTaskInfo exists.
+			// Each average divides the time of all counted stops by their number, avoiding division
+			// by zero.
 			if (watch.counter> 0){
-				avg = watch.stopWatch.lastTaskInfo.timeMillis/watch.counter 
+				avg = watch.stopWatch.totalTimeMillis/watch.counter 
 			}
 			if (watch.intervallCounter > 0){
-				avgIntervall = watch.stopWatch.lastTaskInfo.timeMillis/watch.intervallCounter
+				avgIntervall = watch.intervallTime/watch.intervallCounter
 			}
 			stringBuilder.append(watch.stopWatch.shortSummary() + " countAll: " + watch.counter + " avg: " + avg + " countIntervall: " + watch.intervallCounter + " avgInt: " + avgIntervall +"\n" )
 		}
@@ -93,7 +94,7 @@ class PerformanceAnalyzerImpl implements PerformanceAnalyzer {
 	}
 
 	private void reinitializeWatches(){
-		stopWatches.values().each {it.intervallCounter = 0 }
+		stopWatches.values().each {it.intervallCounter = 0; it.intervallTime = 0 }
 	}
 
 	class StopWatchConfig{
@@ -105,5 +106,7 @@ class PerformanceAnalyzerImpl implements PerformanceAnalyzer {
 		long counter = 0
 
 		long intervallCounter = 0
+
+		long intervallTime = 0
 	}
 }
