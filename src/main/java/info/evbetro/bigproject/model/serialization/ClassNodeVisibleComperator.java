@@ -14,7 +14,7 @@ public class ClassNodeVisibleComperator implements Comparator<PluginClassNode>{
 		RoundRectangle2D effectiveBoxShape2 = o2.getVisualProperties().getEffectiveBoxShape();
 		
 		if(effectiveBoxShape1 == null || effectiveBoxShape2==null){
-			return 0;
+			return effectiveBoxShape1 == effectiveBoxShape2 ? 0 : effectiveBoxShape1 == null ? 1 : -1;
 		}
 		
 		if(effectiveBoxShape1.getMinY()<effectiveBoxShape2.getMinY()){

@@ -1,8 +1,12 @@
 package info.evbetro.bigproject.model.serialization
 
+import com.elvedor.model.graph.ClassNode
 import groovy.json.JsonSlurper
 import info.evbetro.bigproject.graph.indicator.IndicatorsOnSampleTest
+import info.evbetro.bigproject.model.PluginClassNode
 import org.junit.Test
+
+import java.awt.geom.RoundRectangle2D
 
 import static org.junit.Assert.assertEquals
 
@@ -31,5 +35,18 @@ class JsonSerializerServiceImplTest {
         assertEquals(11, web.associationNodes.size())
         // a core model has no layout, so every rectangle keeps its zero defaults
         assertEquals([[x: 0.0, y: 0.0, z: 0.0, w: 0.0, h: 0.0, d: 0.0]] * 8, (web.packageNodes + web.classNodes)*.vis)
+    }
+
+    @Test
+    void classesAreTransformedFromTopToBottomWithUnplacedClassesLast() {
+        def node = { String name, Double y ->
+            def c = new PluginClassNode(new ClassNode(name))
+            c.objectNode.className = name
+            if (y != null) c.visualProperties.effectiveBoxShape = new RoundRectangle2D.Double(0, y, 10, 10, 2, 2)
+            c
+        }
+        def classes = [node('Lower', 20), node('Unplaced', null), node('Upper', 10)]
+
+        assertEquals(['Upper', 'Lower', 'Unplaced'], new JsonModelTransformer().transformClasses(classes)*.className)
     }
 }
