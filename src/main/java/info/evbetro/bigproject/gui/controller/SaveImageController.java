@@ -52,7 +52,7 @@ public class SaveImageController {
       @Override
       public boolean accept(File f) {
          if (f.isDirectory()) {
-            return false;
+            return true;
          }
          final String s = f.getName();
          return s.endsWith(".png") || s.endsWith(".PNG");
