@@ -37,14 +37,15 @@ public class SaveImageController {
    }
 
    private void saveImage(ForceDisplay forceDisplay, File file) {
-      try {
-         if (forceDisplay.saveImage(new FileOutputStream(file), "png", scale)) {
+      try (FileOutputStream output = new FileOutputStream(file)) {
+         if (forceDisplay.saveImage(output, "png", scale)) {
             messageManager.notifyMessage("saved", "saved image file to: " + file.getAbsolutePath());
          } else {
             messageManager.notifyError("error", "error saving image file to: " + file.getAbsolutePath());
          }
       } catch (IOException e) {
          e.printStackTrace();
+         messageManager.notifyError("error", "error saving image file to: " + file.getAbsolutePath());
       }
    }
 
