@@ -50,6 +50,8 @@ public class FileExportController {
 
    public void export(final File file) throws IOException {
       final String webGraphModel = jsonSerializerService.createJsonGraphModel(modelService.getGraphModel());
-      IOUtils.write(webGraphModel, new FileOutputStream(file));
+      try (FileOutputStream output = new FileOutputStream(file)) {
+         IOUtils.write(webGraphModel, output);
+      }
    }
 }
