@@ -9,7 +9,7 @@ import org.codehaus.jackson.map.SerializationConfig;
 
 public class JacksonSerializer {
 
-	public String getClassJson(WebGraphModel classNode) {
+	public String getClassJson(WebGraphModel classNode) throws IOException {
         ObjectMapper mapper = new ObjectMapper();
         mapper.disable(SerializationConfig.Feature.FAIL_ON_EMPTY_BEANS);
         String value = "";
@@ -17,6 +17,7 @@ public class JacksonSerializer {
             value = mapper.writeValueAsString(classNode);
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         }
         return value;
 	}

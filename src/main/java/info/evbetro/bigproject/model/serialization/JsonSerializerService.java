@@ -2,6 +2,8 @@ package info.evbetro.bigproject.model.serialization;
 
 import com.elvedor.model.graph.GraphModel;
 
+import java.io.IOException;
+
 public interface JsonSerializerService {
 
 	/**
@@ -10,7 +12,8 @@ public interface JsonSerializerService {
 	 * 
 	 * @param graphModel the {@link GraphModel}
 	 * @return the JSON string.
+	 * @throws IOException if the model cannot be serialized.
 	 */
-	String createJsonGraphModel(GraphModel graphModel);
+	String createJsonGraphModel(GraphModel graphModel) throws IOException;
 
 }
