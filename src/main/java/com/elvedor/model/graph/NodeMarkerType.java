@@ -24,6 +24,6 @@ public class NodeMarkerType
 	public static int superPackageReference = 17;
 	public static int packageReference = 18;
 	public static int interfaceReference = 19;
-	public static int moduleReference = 19;	
+	public static int moduleReference = 20;	
 	
 }
