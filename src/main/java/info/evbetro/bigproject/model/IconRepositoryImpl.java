@@ -33,7 +33,9 @@ public class IconRepositoryImpl implements IconRepository {
 
 	@Override
 	public Icon getIcon(String id) {
-		return loadedIcons.get(id);
+		synchronized (mutex) {
+			return loadedIcons.get(id);
+		}
 	}
 
 	@Override
