@@ -9,6 +9,7 @@ import info.evbetro.bigproject.model.FilterScope;
 import info.evbetro.bigproject.model.GraphFilterModel;
 import info.evbetro.bigproject.model.GraphHighlightModel;
 import info.evbetro.bigproject.model.HighlightType;
+import info.evbetro.bigproject.model.PluginClassNode;
 import info.evbetro.bigproject.model.PluginObjectNode;
 
 /**
@@ -70,7 +71,7 @@ public class GraphHighlightController {
             highlightAndPanToObject(pluginObjectNode.getParent());
         }
         if (filterScope == FilterScope.MODULE) {
-            highlightAndPanToObject(pluginObjectNode);
+            highlightAndPanToObject(pluginObjectNode instanceof PluginClassNode ? ((PluginClassNode) pluginObjectNode).getModule() : pluginObjectNode);
         }
     }
 
