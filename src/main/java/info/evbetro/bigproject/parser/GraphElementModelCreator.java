@@ -37,6 +37,7 @@ public class GraphElementModelCreator {
         private List<ClassNode> classElements = new ArrayList<>();
         private List<AssociationNode> associations = new ArrayList<>();
         private HashMap<String, ClassNode> classElementMapping = new HashMap<>();
+        private HashMap<String, ClassNode> candidateElementMapping = new HashMap<>();
         private Map<ClassCandidateRelationType, GraphReferenceType> mapping = new HashMap<>();
         private HashMap<String, ModuleNode> moduleMapping = new HashMap<>();
         private HashMap<String, PackageNode> packageMapping = new HashMap<>();
@@ -87,6 +88,7 @@ public class GraphElementModelCreator {
             classNode.setPathName(candidate.getPathName());
             classNode.setFileType(candidate.getFileType());
             classElementMapping.put(qualifiedName, classNode);
+            candidateElementMapping.put(candidate.getObjectId(), classNode);
             classElements.add(classNode);
             addToPackageList(classNode, candidate.getModuleName());
         }
@@ -168,7 +170,7 @@ public class GraphElementModelCreator {
         }
 
         private ClassNode findClassElement(ClassDeclarationCandidate candidate) {
-            return classElementMapping.get(getQualifiedName(candidate));
+            return candidateElementMapping.get(candidate.getObjectId());
         }
 
         private ClassNode findClassElement(String toPackageName, String toClassName) {

@@ -18,9 +18,12 @@ class SourceBasedModelCreatorImplTest {
 
     private GraphModel read(Map<String, String> sources) {
         List<VirtualFileStream> streams = sources.collect { name, text ->
-            File file = folder.newFile(name)
+            File file = new File(folder.root, name)
+            file.parentFile.mkdirs()
             file.text = text
-            new VirtualFileStream(fileStream: new FileInputStream(file), fileName: name, moduleName: 'core', fileId: new GitFileId(name))
+            // a name such as extra/Shape.java puts the file into the module extra
+            new VirtualFileStream(fileStream: new FileInputStream(file), fileName: file.name,
+                    moduleName: name.contains('/') ? name.split('/')[0] : 'core', fileId: new GitFileId(name))
         }
         ModelCreatorInput input = new ModelCreatorInput(files: streams, parallelThreats: 2,
                 progressIndicator: [setText: {}, setFraction: {}] as BackroundProgressIndicator)
@@ -30,6 +33,17 @@ class SourceBasedModelCreatorImplTest {
     private static Set<String> relations(GraphModel model) {
         model.associationNodes.findAll { it.fromNode.hasProperty('className') && it.toNode.hasProperty('className') }
                 .collect { "${it.fromNode.className} ${it.referenceType} ${it.toNode.className}".toString() } as Set
+    }
+
+    @Test
+    void aClassNameDeclaredInTwoModulesKeepsEachClassItsOwnRelations() {
+        GraphModel model = read([
+                'Point.java': 'package geo; class Point { }',
+                'Shape.java': 'package geo; class Shape { Point center; }',
+                'extra/Shape.java': 'package geo; class Shape { void moveTo(Point target) { } }'])
+        assertEquals(['core Shape ATTRIBUTE_REFERENCE Point', 'extra Shape PARAMETER_REFERENCE Point'],
+                model.associationNodes.findAll { it.fromNode.hasProperty('className') && it.toNode.hasProperty('className') }
+                        .collect { "${it.fromNode.module.qualifiedName} ${it.fromNode.className} ${it.referenceType} ${it.toNode.className}".toString() }.sort())
     }
 
     @Test
