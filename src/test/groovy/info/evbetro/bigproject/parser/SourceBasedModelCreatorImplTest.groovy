@@ -66,6 +66,19 @@ class SourceBasedModelCreatorImplTest {
                 'Circle ATTRIBUTE_REFERENCE Point', 'Circle PARAMETER_REFERENCE Point']))
     }
 
+    @Test
+    void java7ClassesAndInterfacesKeepEveryTypeTheyImplementOrExtend() {
+        GraphModel model = read([
+                'Named.java': 'package geo; interface Named { }',
+                'Sized.java': 'package geo; interface Sized { }',
+                'Container.java': 'package geo; interface Container<T> { }',
+                'Box.java': 'package geo; public class Box implements Named, Sized { }',
+                'Shape.java': 'package geo; public interface Shape extends Named, Sized { }',
+                'Tree.java': 'package geo; public interface Tree extends Container<Tree> { }'])
+        assertEquals(['Box INTERFACEUSAGE Named', 'Box INTERFACEUSAGE Sized', 'Shape SUPERCLASS Named',
+                'Shape SUPERCLASS Sized', 'Tree SUPERCLASS Container'] as Set, relations(model))
+    }
+
     private static final String CROWD = '''package hello;
             import java.util.function.Function;
             public class Crowd implements Greeter {

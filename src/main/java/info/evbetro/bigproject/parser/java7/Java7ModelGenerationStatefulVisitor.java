@@ -73,7 +73,9 @@ public class Java7ModelGenerationStatefulVisitor extends JavaBaseVisitor {
 		setClassOrInterfaceInformation(ctx.Identifier().getText());
 		for (int i = 0; i < ctx.children.size(); i++) {
 			if ("extends".equals(ctx.getChild(i).getText())) {
-				this.createRelation(ctx.children.get(i + 1).getText(), null, ClassCandidateRelationType.SUPERCLASS);
+				for (JavaParser.TypeContext type : ctx.typeList().type()) {
+					this.createRelation(type.getStart().getText(), null, ClassCandidateRelationType.SUPERCLASS);
+				}
 			}
 		}
 		return interfaceDeclaration;
@@ -107,7 +109,9 @@ public class Java7ModelGenerationStatefulVisitor extends JavaBaseVisitor {
 				}
 				if (parseTree instanceof JavaParser.TypeListContext) {
 					JavaParser.TypeListContext child = (JavaParser.TypeListContext) parseTree;
-					this.createRelation(child.getStart().getText(), null, ClassCandidateRelationType.INTERFACE_IMPLEMENTATION);
+					for (JavaParser.TypeContext type : child.type()) {
+						this.createRelation(type.getStart().getText(), null, ClassCandidateRelationType.INTERFACE_IMPLEMENTATION);
+					}
 				}
 			}
 		}
