@@ -3,6 +3,7 @@ package info.evbetro.bigproject.parser
 import com.elvedor.model.git.GitFileId
 import com.elvedor.model.graph.GraphModel
 import com.elvedor.reader.model.VirtualFileStream
+import info.evbetro.bigproject.parser.candidate.ClassDeclarationCandidate
 import info.evbetro.bigproject.parser.java8.Java8SourceParser
 import org.junit.Rule
 import org.junit.Test
@@ -101,6 +102,18 @@ class SourceBasedModelCreatorImplTest {
         assertEquals('hello', candidate.packageName)
         assertEquals(['INTERFACE_IMPLEMENTATION Greeter', 'MEMBER Person', 'MEMBER Function', 'MEMBER Runnable'],
                 candidate.classRelationCandidates.collect { "${it.relationType} ${it.toClassName}".toString() })
+    }
+
+    private static List<ClassDeclarationCandidate> readJava8(String source) {
+        new Java8SourceParser().parse(new VirtualFileStream(fileStream: new ByteArrayInputStream(source.bytes), fileName: 'A.java'))
+    }
+
+    @Test
+    void java8ClassDeclaringAnAnnotationTypeIsRead() {
+        List<ClassDeclarationCandidate> candidates = readJava8('''package hello;
+                public class Tagged { @interface Tag { } private Person owner; }''')
+        assertEquals(['Tagged'], candidates*.className)
+        assertEquals(['MEMBER Person'], candidates[0].classRelationCandidates.collect { "${it.relationType} ${it.toClassName}".toString() })
     }
 
     @Test

@@ -135,6 +135,10 @@ public class Java8ModelGenerationStatefulVisitor extends Java8BaseVisitor {
 	@Override
 	public Object visitInterfaceDeclaration(@NotNull Java8Parser.InterfaceDeclarationContext ctx) {
 		Object interfaceDeclaration = super.visitInterfaceDeclaration(ctx);
+		// An annotation type has no normalInterfaceDeclaration and gives no candidate.
+		if (ctx.normalInterfaceDeclaration() == null) {
+			return interfaceDeclaration;
+		}
 		// The class name is the text of the first token of type 102 inside
 		// normalInterfaceDeclaration. get(0) throws if there is no such token.
 		setClassOrInterfaceInformation(
