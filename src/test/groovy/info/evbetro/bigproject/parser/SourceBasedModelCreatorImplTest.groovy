@@ -117,6 +117,18 @@ class SourceBasedModelCreatorImplTest {
     }
 
     @Test
+    void aSingleTypeImportStaysResolvedBesideAnOnDemandImport() {
+        GraphModel model = read([
+                'Shape.java': 'package geo; public class Shape { }',
+                'Circle.java': 'package geo.impl; import geo.Shape; import java.util.*; public class Circle extends Shape { }',
+                'Animal.groovy': 'package zoo\nclass Animal { }',
+                'Dog.groovy': 'package zoo.pets\nimport zoo.Animal\nimport java.util.*\nclass Dog extends Animal { }'])
+        assertEquals(['Circle SUPERCLASS Shape', 'Dog SUPERCLASS Animal'] as Set, relations(model))
+        assertEquals(['SUPERCLASS Shape RESOLVED geo'], readJava8('''package geo.impl; import geo.Shape; import java.util.*;
+                public class Circle extends Shape { }''')[0].classRelationCandidates.collect { "${it.relationType} ${it.toClassName} ${it.packageResolveState} ${it.toPackageName}".toString() })
+    }
+
+    @Test
     void groovySourcesAreReadAndABrokenFileDoesNotStopTheRest() {
         GraphModel model = read([
                 'Animal.groovy': 'package zoo\nclass Animal { }',

@@ -163,11 +163,13 @@ class GroovySourceParserStatefulVisitor extends ClassCodeVisitorSupport {
                 classRelation.setPackageResolveState(PackageResolveState.RESOLVED)
             }
         }
-        // Every wildcard package becomes a possible package, and any wildcard import sets the
-        // state to WILDCARD, even after an explicit import matched.
-        for (String packageImport : wildCardPackageImports) {
-            classRelation.getPossibleToPackageNames().add(packageImport)
-            classRelation.setPackageResolveState(PackageResolveState.WILDCARD)
+        // Unless an explicit import matched, every wildcard package becomes a possible package,
+        // and any wildcard import sets the state to WILDCARD.
+        if (classRelation.getPackageResolveState() != PackageResolveState.RESOLVED) {
+            for (String packageImport : wildCardPackageImports) {
+                classRelation.getPossibleToPackageNames().add(packageImport)
+                classRelation.setPackageResolveState(PackageResolveState.WILDCARD)
+            }
         }
         // add our packageName anyway, but at the end, as a last possible package
         classRelation.getPossibleToPackageNames().add(packageName)

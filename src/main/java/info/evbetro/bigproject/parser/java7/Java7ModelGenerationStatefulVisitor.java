@@ -179,9 +179,11 @@ public class Java7ModelGenerationStatefulVisitor extends JavaBaseVisitor {
 				classRelation.setPackageResolveState(PackageResolveState.RESOLVED);
 			}
 		}
-		for (String packageImport : this.wildCardPackageImports) {
-			classRelation.getPossibleToPackageNames().add(packageImport);
-			classRelation.setPackageResolveState(PackageResolveState.WILDCARD);
+		if (classRelation.getPackageResolveState() != PackageResolveState.RESOLVED) {
+			for (String packageImport : this.wildCardPackageImports) {
+				classRelation.getPossibleToPackageNames().add(packageImport);
+				classRelation.setPackageResolveState(PackageResolveState.WILDCARD);
+			}
 		}
 		classRelation.getPossibleToPackageNames().add(this.packageName);
 		this.classRelationCandidates.add(classRelation);

@@ -262,11 +262,13 @@ public class Java8ModelGenerationStatefulVisitor extends Java8BaseVisitor {
 			}
 		}
 
-		// Any on-demand import sets the state to WILDCARD, even after a single import has matched,
-		// and adds each such package as a possible location.
-		for (String packageImport : wildCardPackageImports) {
-			classRelation.getPossibleToPackageNames().add(packageImport);
-			classRelation.setPackageResolveState(PackageResolveState.WILDCARD);
+		// Unless a single import has matched, any on-demand import sets the state to WILDCARD and
+		// adds each such package as a possible location.
+		if (classRelation.getPackageResolveState() != PackageResolveState.RESOLVED) {
+			for (String packageImport : wildCardPackageImports) {
+				classRelation.getPossibleToPackageNames().add(packageImport);
+				classRelation.setPackageResolveState(PackageResolveState.WILDCARD);
+			}
 		}
 
 		// The own package is always a possible location of the related class
