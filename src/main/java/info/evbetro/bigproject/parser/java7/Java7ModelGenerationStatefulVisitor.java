@@ -40,15 +40,17 @@ public class Java7ModelGenerationStatefulVisitor extends JavaBaseVisitor {
 	@Override
 	public Object visitImportDeclaration(@NotNull JavaParser.ImportDeclarationContext ctx) {
 		Object importDeclaration = super.visitImportDeclaration(ctx);
+		// the name follows "import", or "importstatic" in the joined token texts
+		int nameStart = "static".equals(ctx.getChild(1).getText()) ? 12 : 6;
 		if (!isWildCardImport(ctx)) {
 			String importName = ctx.getText().toString();
-			importName = importName.substring(6, importName.length());
+			importName = importName.substring(nameStart, importName.length());
 			String substring = importName.substring(0, importName.length() - 1);
 			packageImports.add(substring);
 		} else {
 			String importName = ctx.getText().toString();
 			importName = importName.substring(0, importName.indexOf("*") - 1);
-			String substring = importName.substring(6, importName.length());
+			String substring = importName.substring(nameStart, importName.length());
 			wildCardPackageImports.add(substring);
 		}
 		return importDeclaration;

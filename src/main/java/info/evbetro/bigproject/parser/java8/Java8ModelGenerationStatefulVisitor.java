@@ -48,7 +48,7 @@ public class Java8ModelGenerationStatefulVisitor extends Java8BaseVisitor {
 	private List<String> packageImports = new ArrayList<>();
 	/**
 	 * Package parts of on-demand imports, for example java.util for import java.util.*. Each one
-	 * becomes a possible package of every relation.
+	 * becomes a possible package of every relation that no single-type import resolves.
 	 */
 	private List<String> wildCardPackageImports = new ArrayList<>();
 	private String moduleName = null;
@@ -96,9 +96,9 @@ public class Java8ModelGenerationStatefulVisitor extends Java8BaseVisitor {
 		// packageImports.
 		if (!isWildCardImport(ctx)) {
 			String importName = ctx.getText().toString();
-			// Drops the six letters of "import" and then the trailing ';', so
-			// importjava.util.List; yields java.util.List.
-			importName = importName.substring(6, importName.length());
+			// Drops the six letters of "import" (twelve of "importstatic") and then the trailing
+			// ';', so importjava.util.List; yields java.util.List.
+			importName = importName.substring(ctx.singleStaticImportDeclaration() != null ? 12 : 6, importName.length());
 			String substring = importName.substring(0, importName.length() - 1);
 			packageImports.add(substring);
 		}
