@@ -55,6 +55,9 @@ class GroovySourceParserStatefulVisitor extends ClassCodeVisitorSupport {
     @Override
     void visitImports(ModuleNode node) {
         super.visitImports(node)
+        // runs once per class of the file, so the lists are filled afresh each time
+        packageImports.clear()
+        wildCardPackageImports.clear()
         node.starImports.each {
             // strip the trailing dot of the package name
             def name = it.packageName
@@ -91,7 +94,7 @@ class GroovySourceParserStatefulVisitor extends ClassCodeVisitorSupport {
             setClassOrInterfaceInformation(className)
 
             node.interfaces.each {
-                createRelation(it.name, null, ClassCandidateRelationType.INTERFACE_IMPLEMENTATION)
+                createRelation(getClassName(it.name), null, ClassCandidateRelationType.INTERFACE_IMPLEMENTATION)
             }
 
             def superClassName = getClassName(node.superClass?.name)
