@@ -36,7 +36,7 @@ public class Java7SourceParser implements SourceParser {
             compilationUnit.accept(stateful);
             return stateful.getClassDeclarationCandidates();
         } catch (Exception e) {
-            LOG.debug("Error parsing: " + stream.getFileName());
+            LOG.debug("Error parsing: " + stream.getFileName(), e);
             return new ArrayList<>();
 		}
     }

@@ -45,7 +45,7 @@ public class Java8SourceParser implements SourceParser {
 			return stateful.getClassDeclarationCandidates();
 		}
 		catch (Exception e) {
-			LOG.debug("Error parsing: " + stream.getFileName());
+			LOG.error("Error parsing: " + stream.getFileName(), e);
 		}
 		return new ArrayList<ClassDeclarationCandidate>();
 		
