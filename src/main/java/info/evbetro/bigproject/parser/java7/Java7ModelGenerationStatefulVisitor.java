@@ -40,15 +40,17 @@ public class Java7ModelGenerationStatefulVisitor extends JavaBaseVisitor {
 	@Override
 	public Object visitImportDeclaration(@NotNull JavaParser.ImportDeclarationContext ctx) {
 		Object importDeclaration = super.visitImportDeclaration(ctx);
+		// the name follows "import", or "importstatic" in the joined token texts
+		int nameStart = "static".equals(ctx.getChild(1).getText()) ? 12 : 6;
 		if (!isWildCardImport(ctx)) {
 			String importName = ctx.getText().toString();
-			importName = importName.substring(6, importName.length());
+			importName = importName.substring(nameStart, importName.length());
 			String substring = importName.substring(0, importName.length() - 1);
 			packageImports.add(substring);
 		} else {
 			String importName = ctx.getText().toString();
 			importName = importName.substring(0, importName.indexOf("*") - 1);
-			String substring = importName.substring(6, importName.length());
+			String substring = importName.substring(nameStart, importName.length());
 			wildCardPackageImports.add(substring);
 		}
 		return importDeclaration;
@@ -73,7 +75,9 @@ public class Java7ModelGenerationStatefulVisitor extends JavaBaseVisitor {
 		setClassOrInterfaceInformation(ctx.Identifier().getText());
 		for (int i = 0; i < ctx.children.size(); i++) {
 			if ("extends".equals(ctx.getChild(i).getText())) {
-				this.createRelation(ctx.children.get(i + 1).getText(), null, ClassCandidateRelationType.SUPERCLASS);
+				for (JavaParser.TypeContext type : ctx.typeList().type()) {
+					this.createRelation(type.getStart().getText(), null, ClassCandidateRelationType.SUPERCLASS);
+				}
 			}
 		}
 		return interfaceDeclaration;
@@ -107,7 +111,9 @@ public class Java7ModelGenerationStatefulVisitor extends JavaBaseVisitor {
 				}
 				if (parseTree instanceof JavaParser.TypeListContext) {
 					JavaParser.TypeListContext child = (JavaParser.TypeListContext) parseTree;
-					this.createRelation(child.getStart().getText(), null, ClassCandidateRelationType.INTERFACE_IMPLEMENTATION);
+					for (JavaParser.TypeContext type : child.type()) {
+						this.createRelation(type.getStart().getText(), null, ClassCandidateRelationType.INTERFACE_IMPLEMENTATION);
+					}
 				}
 			}
 		}
@@ -175,9 +181,11 @@ public class Java7ModelGenerationStatefulVisitor extends JavaBaseVisitor {
 				classRelation.setPackageResolveState(PackageResolveState.RESOLVED);
 			}
 		}
-		for (String packageImport : this.wildCardPackageImports) {
-			classRelation.getPossibleToPackageNames().add(packageImport);
-			classRelation.setPackageResolveState(PackageResolveState.WILDCARD);
+		if (classRelation.getPackageResolveState() != PackageResolveState.RESOLVED) {
+			for (String packageImport : this.wildCardPackageImports) {
+				classRelation.getPossibleToPackageNames().add(packageImport);
+				classRelation.setPackageResolveState(PackageResolveState.WILDCARD);
+			}
 		}
 		classRelation.getPossibleToPackageNames().add(this.packageName);
 		this.classRelationCandidates.add(classRelation);

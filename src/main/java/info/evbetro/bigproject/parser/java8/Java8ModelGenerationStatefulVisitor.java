@@ -48,7 +48,7 @@ public class Java8ModelGenerationStatefulVisitor extends Java8BaseVisitor {
 	private List<String> packageImports = new ArrayList<>();
 	/**
 	 * Package parts of on-demand imports, for example java.util for import java.util.*. Each one
-	 * becomes a possible package of every relation.
+	 * becomes a possible package of every relation that no single-type import resolves.
 	 */
 	private List<String> wildCardPackageImports = new ArrayList<>();
 	private String moduleName = null;
@@ -96,9 +96,9 @@ public class Java8ModelGenerationStatefulVisitor extends Java8BaseVisitor {
 		// packageImports.
 		if (!isWildCardImport(ctx)) {
 			String importName = ctx.getText().toString();
-			// Drops the six letters of "import" and then the trailing ';', so
-			// importjava.util.List; yields java.util.List.
-			importName = importName.substring(6, importName.length());
+			// Drops the six letters of "import" (twelve of "importstatic") and then the trailing
+			// ';', so importjava.util.List; yields java.util.List.
+			importName = importName.substring(ctx.singleStaticImportDeclaration() != null ? 12 : 6, importName.length());
 			String substring = importName.substring(0, importName.length() - 1);
 			packageImports.add(substring);
 		}
@@ -135,6 +135,10 @@ public class Java8ModelGenerationStatefulVisitor extends Java8BaseVisitor {
 	@Override
 	public Object visitInterfaceDeclaration(@NotNull Java8Parser.InterfaceDeclarationContext ctx) {
 		Object interfaceDeclaration = super.visitInterfaceDeclaration(ctx);
+		// An annotation type has no normalInterfaceDeclaration and gives no candidate.
+		if (ctx.normalInterfaceDeclaration() == null) {
+			return interfaceDeclaration;
+		}
 		// The class name is the text of the first token of type 102 inside
 		// normalInterfaceDeclaration. get(0) throws if there is no such token.
 		setClassOrInterfaceInformation(
@@ -258,11 +262,13 @@ public class Java8ModelGenerationStatefulVisitor extends Java8BaseVisitor {
 			}
 		}
 
-		// Any on-demand import sets the state to WILDCARD, even after a single import has matched,
-		// and adds each such package as a possible location.
-		for (String packageImport : wildCardPackageImports) {
-			classRelation.getPossibleToPackageNames().add(packageImport);
-			classRelation.setPackageResolveState(PackageResolveState.WILDCARD);
+		// Unless a single import has matched, any on-demand import sets the state to WILDCARD and
+		// adds each such package as a possible location.
+		if (classRelation.getPackageResolveState() != PackageResolveState.RESOLVED) {
+			for (String packageImport : wildCardPackageImports) {
+				classRelation.getPossibleToPackageNames().add(packageImport);
+				classRelation.setPackageResolveState(PackageResolveState.WILDCARD);
+			}
 		}
 
 		// The own package is always a possible location of the related class
