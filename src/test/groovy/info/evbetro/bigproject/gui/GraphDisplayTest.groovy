@@ -197,10 +197,9 @@ class GraphDisplayTest {
     void classFilterHidesTheClassesThatDoNotMatch() {
         classFilter('Customer')
         try {
-            waitFor { !classNode('billing.Invoice').visualProperties.visible }
-            assert !classNode('shop.Priced').visualProperties.visible
             // the matched class stays, with the class that holds it in a field
-            assert classNode('shop.Customer').visualProperties.visible && classNode('shop.Order').visualProperties.visible
+            waitFor { !classNode('billing.Invoice').visualProperties.visible && classNode('shop.Customer').visualProperties.visible && classNode('shop.Order').visualProperties.visible }
+            assert !classNode('shop.Priced').visualProperties.visible
         } finally {
             classFilter('')
         }
@@ -221,9 +220,8 @@ class GraphDisplayTest {
         PluginObjectNode priced = bookmarkHovered('shop.Priced')
         perform('ChangeStarMode')
         try {
-            waitFor { !classNode('shop.Customer').visualProperties.visible }
+            waitFor { !classNode('shop.Customer').visualProperties.visible && priced.visualProperties.visible && classNode('shop.Order').visualProperties.visible }
             assert !classNode('billing.Invoice').visualProperties.visible
-            assert priced.visualProperties.visible && classNode('shop.Order').visualProperties.visible
         } finally {
             perform('ChangeStarMode')
             perform('BookmarkItem')
@@ -238,8 +236,7 @@ class GraphDisplayTest {
         Closure click = { dispatch(new MouseEvent(display, MouseEvent.MOUSE_CLICKED, 0L, 0, (int) star.bounds.centerX, (int) star.bounds.centerY, 1, false, MouseEvent.BUTTON1)) }
         try {
             click()
-            waitFor { !classNode('shop.Customer').visualProperties.visible }
-            assert priced.visualProperties.visible && classNode('shop.Order').visualProperties.visible
+            waitFor { !classNode('shop.Customer').visualProperties.visible && priced.visualProperties.visible && classNode('shop.Order').visualProperties.visible }
             click()
             waitFor { classNode('shop.Customer').visualProperties.visible }
             assert classNode('billing.Invoice').visualProperties.visible
@@ -249,25 +246,16 @@ class GraphDisplayTest {
     }
 
     @Test
-    void highlightPanelHighlightsTheMatchingClassAndItsReferences() {
+    void highlightPanelHighlightsTheMatchingClassAndItsReferencesAndTheImplementersOfAnInterface() {
         def field = beans.getBean(HighlightPanel).classHighlightField
         type(field, 'Customer')
         try {
             waitFor { classNode('shop.Customer').visualProperties.filterHighlighting.directlyHighlighted }
             assert classNode('shop.Order').visualProperties.filterHighlighting.highlighted
             assert !classNode('billing.Invoice').visualProperties.filterHighlighting.highlighted
-        } finally {
-            type(field, '')
-        }
-    }
-
-    @Test
-    void highlightPanelHighlightsTheClassesThatImplementTheMatchingInterface() {
-        def field = beans.getBean(HighlightPanel).classHighlightField
-        type(field, 'Priced')
-        try {
-            waitFor { classNode('shop.Priced').visualProperties.filterHighlighting.directlyHighlighted }
-            assert classNode('shop.Order').visualProperties.filterHighlighting.highlighted
+            // an interface's usages: the classes that implement it
+            type(field, 'Priced')
+            waitFor { classNode('shop.Priced').visualProperties.filterHighlighting.directlyHighlighted && classNode('shop.Order').visualProperties.filterHighlighting.highlighted }
         } finally {
             type(field, '')
         }
