@@ -43,7 +43,7 @@ public class DisplayActionComponentsHolder implements GuiHighlightDataProvider
 		modelStateHolder = beanFactory.getBean(CIModelStateHolder.class);
 
 		searchField = new JTextField("Search for class...");
-		searchField.addFocusListener(new DisplayActionComponentsHolderClosure(this));
+		searchField.addFocusListener(new SearchFieldFocusListener(this));
 	}
 
 	JTextField getSearchField()

@@ -6,11 +6,11 @@ import java.awt.event.FocusListener;
 /**
  * Clears the search field placeholder text when the field gains focus.
  */
-class DisplayActionComponentsHolderClosure implements FocusListener
+class SearchFieldFocusListener implements FocusListener
 {
 	final DisplayActionComponentsHolder holder;
 
-	DisplayActionComponentsHolderClosure(DisplayActionComponentsHolder holder)
+	SearchFieldFocusListener(DisplayActionComponentsHolder holder)
 	{
 		this.holder = holder;
 	}
