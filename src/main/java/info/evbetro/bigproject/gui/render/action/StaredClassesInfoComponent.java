@@ -101,7 +101,7 @@ public class StaredClassesInfoComponent extends AbstractDisplayActionElement {
         for (PluginClassNode staredClass : staredClasses) {
             if (classNumber < MAX_CLASSES) {
                 int y = classNumber * BOX_HEIGHT;
-                int displayWidth = new Double(visibleRect.getWidth()).intValue();
+                int displayWidth = (int) visibleRect.getWidth();
                 RoundRectangle2D starRectangle = new RoundRectangle2D.Double(displayWidth - X_BOX_POSITION, y + Y_BOX_POSITION,
                         BOX_WIDTH, BOX_HEIGHT, ARC_WIDTH, ARC_HEIGHT);
                 graphics2D.setColor(ColorRepository.starFilled);

@@ -20,8 +20,8 @@ public class IconRenderer {
 	public void renderIcon(Graphics2D g, RectangularShape shape, Icon icon) {
 		if (icon != null) {
 
-			int xInt = Double.valueOf(shape.getMinX()).intValue();
-			int yInt = Double.valueOf(shape.getMinY()).intValue();
+			int xInt = (int) shape.getMinX();
+			int yInt = (int) shape.getMinY();
 
 			icon.paintIcon(emptyLabel, g, xInt, yInt);
 		}
@@ -30,8 +30,8 @@ public class IconRenderer {
 	public void renderIconWithOffset(Graphics2D g, RectangularShape shape, Icon icon, int xDiff, int yDIff) {
 		if (icon != null) {
 			
-			int xInt = Double.valueOf(shape.getMinX()).intValue() + xDiff;
-			int yInt = Double.valueOf(shape.getMinY() + yDIff).intValue();
+			int xInt = (int) shape.getMinX() + xDiff;
+			int yInt = (int) (shape.getMinY() + yDIff);
 			
 			icon.paintIcon(emptyLabel, g, xInt, yInt);
 		}
