@@ -64,10 +64,10 @@ public class ModuleNodeRenderer extends ObjectNodeRenderer {
 				setStyle(g, objectNode);
 				rectangleRenderer.fill(g, shape);
 				if (objectNode.isSourceChanged()){
-					iconRenderer.renderIconWithOffset(g, shape, changedIcon, (int)(ICON_WIDTH / 3), ObjectNodeShapeFactory.boxHeight - (int)(ICON_HEIGHT) - 3 );
+					iconRenderer.renderIconWithOffset(g, shape, changedIcon, ICON_WIDTH / 3, ObjectNodeShapeFactory.boxHeight - ICON_HEIGHT - 3 );
 				}
 				if (detailsRendererDecider.shouldRenderDetails()){
-					iconRenderer.renderIconWithOffset(g, shape, icon, (int)(ICON_WIDTH / 3), (int)(ICON_HEIGHT / 3));
+					iconRenderer.renderIconWithOffset(g, shape, icon, ICON_WIDTH / 3, ICON_HEIGHT / 3);
 					renderText(g, shape, text);
 				}
 			}

@@ -83,7 +83,7 @@ public abstract class ObjectNodeRenderer<OBJECT_TYPE extends ObjectNode> impleme
 		} else if (!objectNode.getVisualProperties().isEffectiveBoxShapeValid()){
 			return null;
 		}
-		return (RectangularShape)boxShape;
+		return boxShape;
 	}
 
 	@Override

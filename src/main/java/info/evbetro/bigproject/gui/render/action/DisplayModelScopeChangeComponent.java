@@ -146,7 +146,7 @@ public class DisplayModelScopeChangeComponent extends AbstractDisplayActionEleme
             this.top_left_y = this.heightDisplay - 40;
             // Example for a 500 px wide display: box_width 400, segmentWidth (400-20)/4 = 95,
             // phases at 30, 125, 220, 315 and 410, and the box spans x 20 to 420.
-            this.box_width = (int)(this.widthDisplay - 100);
+            this.box_width = this.widthDisplay - 100;
             this.box_height = 40;
             this.border = 10;
             // Integer division can leave up to 3 px between phase5 and the right inner border.
@@ -263,7 +263,7 @@ public class DisplayModelScopeChangeComponent extends AbstractDisplayActionEleme
      * Shifts the handle 5 px left of the pointer; for x=150 it is drawn at 145.
      */
     private void setHandle(int x) {
-        handle_x = (int)x - 5;
+        handle_x = x - 5;
     }
 
 }

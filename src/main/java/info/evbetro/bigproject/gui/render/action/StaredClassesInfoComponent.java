@@ -147,7 +147,7 @@ public class StaredClassesInfoComponent extends AbstractDisplayActionElement {
     }
 
     private PluginObjectNode getClickedItem(MouseEvent mouseEvent, List<PluginClassNode> staredClasses) {
-        int boxNumber = ((int) mouseEvent.getY() - Y_BOX_POSITION) / BOX_HEIGHT;
+        int boxNumber = (mouseEvent.getY() - Y_BOX_POSITION) / BOX_HEIGHT;
         PluginClassNode pluginClassNode = staredClasses.get(boxNumber);
         if(modelStateHolder.getGraphFilterModel().getFilterScope() == FilterScope.MODULE){
             return pluginClassNode.getModule();
