@@ -46,7 +46,7 @@ public class ClassNodeRenderer extends ObjectNodeRenderer<ClassNode> {
             rectangleRenderer.fill(g, shape);
 
             if (objectNode.isSourceChanged()) {
-                iconRenderer.renderIconWithOffset(g, shape, changedIcon, 5, ObjectNodeShapeFactory.boxHeight - 15 - 3);
+                iconRenderer.renderIconWithOffset(g, shape, changedIcon, 5, ObjectNodeShapeFactory.boxHeight - ICON_HEIGHT - 3);
             }
 
             if (detailsRendererDecider.shouldRenderDetails()) {
