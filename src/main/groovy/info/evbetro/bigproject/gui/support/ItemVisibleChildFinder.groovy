@@ -14,14 +14,14 @@ class ItemVisibleChildFinder {
      */
     Set<PluginObjectNode> getVisibleChildNodes(PluginObjectNode item) {
         def items = []
-        List items2 = []
+        List descendants = []
         if (item instanceof PluginPackageNode) {
             items = visibleChildNodes(item)
             items.each {
-                items2.addAll(getVisibleChildNodes(it))
+                descendants.addAll(getVisibleChildNodes(it))
             }
             // Gathered separately so items is not changed while being iterated.
-            items.addAll(items2)
+            items.addAll(descendants)
         }
         // Added even if hidden; non-package nodes yield only themselves.
         items.add(item)
