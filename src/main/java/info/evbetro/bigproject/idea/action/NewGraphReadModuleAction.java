@@ -11,6 +11,7 @@ import com.intellij.openapi.roots.ui.configuration.actions.IconWithTextAction;
 
 import info.evbetro.bigproject.factory.ElveDorBeanFactory;
 import info.evbetro.bigproject.gui.controller.GraphCreationController;
+import info.evbetro.bigproject.idea.components.ElveDorProjectComponent;
 import info.evbetro.bigproject.model.service.IdeModuleWrapper;
 
 /**
@@ -31,7 +32,7 @@ public class NewGraphReadModuleAction extends IconWithTextAction implements Dumb
 
 			IdeModuleWrapper<Module> moduleWrapper = new IdeModuleWrapper<Module>(module.getName(), module, null);
 
-			ElveDorBeanFactory beanFactory = (ElveDorBeanFactory) module.getProject().getComponent("BigProjectProjectComponent");
+			ElveDorBeanFactory beanFactory = (ElveDorBeanFactory) module.getProject().getComponent(ElveDorProjectComponent.ELVEDOR_PROJECT_COMPONENT);
 
 			GraphCreationController graphCreationController = beanFactory.getBean(GraphCreationController.class);
 
@@ -42,7 +43,7 @@ public class NewGraphReadModuleAction extends IconWithTextAction implements Dumb
 		Project project = LangDataKeys.PROJECT.getData(e.getDataContext());
 
 		if (project != null) {
-			ElveDorBeanFactory beanFactory = (ElveDorBeanFactory) project.getComponent("BigProjectProjectComponent");
+			ElveDorBeanFactory beanFactory = (ElveDorBeanFactory) project.getComponent(ElveDorProjectComponent.ELVEDOR_PROJECT_COMPONENT);
 
 			GraphCreationController graphCreationController = beanFactory.getBean(GraphCreationController.class);
 
