@@ -28,7 +28,7 @@ public class HighlightClassOnDisplayAction extends IconWithTextAction implements
             return;
         }
         Project project = psiFile.getProject();
-        ElveDorBeanFactory beanFactory = (ElveDorBeanFactory) project.getComponent(ElveDorBeanFactory.class);
+        ElveDorBeanFactory beanFactory = project.getComponent(ElveDorBeanFactory.class);
         HighlightPsiItemHelper psiItemHelper = new HighlightPsiItemHelper(
                 beanFactory.getBean(GraphHighlightController.class), beanFactory.getBean(CIModelStateHolder.class));
 
