@@ -83,17 +83,17 @@ public class IdeaModelWrapperProvider implements IdeModelWrapperProvider<Project
      * allModules must be sorted in ascending order based on path names.
      */
     private List<Module> replaceIfContainedIn(List<Module> roots, Module currentModule, SortedList<Module> allModules) {
-        boolean isLeaf = false;
+        boolean isNested = false;
         String currentPath = currentModule.getModuleFile().getParent().getPath();
         StringBuilder builder = new StringBuilder();
         for (Module module : allModules) {
             String otherPath = module.getModuleFile().getParent().getPath();
             if (currentPath.startsWith(otherPath + fileSeparator) && !otherPath.equals(currentPath)) {
-                isLeaf = true;// nested below another module's directory
+                isNested = true;// nested below another module's directory
             }
-            builder.append("[replaceIfContainedIn] " + isLeaf + " currentPath:" + currentPath + " otherPath:" + otherPath + "\n");
+            builder.append("[replaceIfContainedIn] " + isNested + " currentPath:" + currentPath + " otherPath:" + otherPath + "\n");
         }
-        if (!isLeaf) {
+        if (!isNested) {
             roots.add(currentModule);
         }
         messageManager.debugLog(builder.toString());
