@@ -131,8 +131,7 @@ public class FileContentsChangedAction extends ChangeListAdapter {
             for (Module module : modules) {
                 if (module.getModuleContentScope().contains(file)) {
 
-                    IdeModuleWrapper<Module> moduleIdeModuleWrapper = new IdeModuleWrapper<>(module.getName(), module, null);
-                    return moduleIdeModuleWrapper;
+                    return new IdeModuleWrapper<>(module.getName(), module, null);
                 }
             }
             return null;
