@@ -128,8 +128,8 @@ public class IdeaFavouritesService implements FavouritesService {
 
 
         if (element instanceof PsiElement) {
-            PsiElement sp = (PsiElement) element;
-            VirtualFile virtualFile = PsiUtilBase.getVirtualFile(sp);
+            PsiElement psiElement = (PsiElement) element;
+            VirtualFile virtualFile = PsiUtilBase.getVirtualFile(psiElement);
 
             if (virtualFile == null) {
                 return false;
