@@ -10,7 +10,7 @@
  * Token types are fixed by the order of the lexer rules below (the parser only uses literals
  * that a lexer rule defines, so no implicit T__ tokens come first):
  *   keywords 1-50, literals 51-56, separators 57-65, operators 66-99,
- *   Identifier = 100 (Java7ModelGenerationStatefulVisitor reads getTokens(100)),
+ *   Identifier = 100 (Java7ModelGenerationStatefulVisitor reads getTokens(JavaParser.Identifier)),
  *   AT = 101, ELLIPSIS = 102, WS, COMMENT, LINE_COMMENT (skipped).
  * Keep that order when adding tokens.
  */

@@ -16,7 +16,7 @@
  * Token types are fixed by the order of the lexer rules below (the parser only uses literals
  * that a lexer rule defines, so no implicit T__ tokens come first):
  *   keywords 1-50, literals 51-56, separators 57-65, operators 66-101 (with '->' and '::'),
- *   Identifier = 102 (Java8ModelGenerationStatefulVisitor reads getTokens(102)),
+ *   Identifier = 102 (Java8ModelGenerationStatefulVisitor reads getTokens(Java8Parser.Identifier)),
  *   AT = 103, ELLIPSIS = 104, WS, COMMENT, LINE_COMMENT (skipped).
  * Keep that order when adding tokens.
  */

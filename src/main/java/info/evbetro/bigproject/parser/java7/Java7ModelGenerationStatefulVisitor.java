@@ -86,7 +86,7 @@ public class Java7ModelGenerationStatefulVisitor extends JavaBaseVisitor {
 	@Override
 	public Object visitClassDeclaration(@NotNull JavaParser.ClassDeclarationContext ctx) {
 		Object classDeclaration = super.visitClassDeclaration(ctx);
-		List<TerminalNode> tokens = ctx.getTokens(100);
+		List<TerminalNode> tokens = ctx.getTokens(JavaParser.Identifier);
 		for (TerminalNode node : tokens) {
 			Token symbol = node.getSymbol();
 			setClassOrInterfaceInformation(symbol.getText());

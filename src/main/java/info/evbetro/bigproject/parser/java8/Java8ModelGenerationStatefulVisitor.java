@@ -139,10 +139,10 @@ public class Java8ModelGenerationStatefulVisitor extends Java8BaseVisitor {
 		if (ctx.normalInterfaceDeclaration() == null) {
 			return interfaceDeclaration;
 		}
-		// The class name is the text of the first token of type 102 inside
+		// The class name is the text of the first Identifier token inside
 		// normalInterfaceDeclaration. get(0) throws if there is no such token.
 		setClassOrInterfaceInformation(
-				((TerminalNode) ctx.normalInterfaceDeclaration().getTokens(102).get(0))
+				((TerminalNode) ctx.normalInterfaceDeclaration().getTokens(Java8Parser.Identifier).get(0))
 						.getText());
 
 		// Each direct child whose text is extends turns the whole text of its next sibling into a
