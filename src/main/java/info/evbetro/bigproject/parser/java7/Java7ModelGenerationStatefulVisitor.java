@@ -43,12 +43,12 @@ public class Java7ModelGenerationStatefulVisitor extends JavaBaseVisitor {
 		// the name follows "import", or "importstatic" in the joined token texts
 		int nameStart = "static".equals(ctx.getChild(1).getText()) ? 12 : 6;
 		if (!isWildCardImport(ctx)) {
-			String importName = ctx.getText().toString();
+			String importName = ctx.getText();
 			importName = importName.substring(nameStart, importName.length());
 			String substring = importName.substring(0, importName.length() - 1);
 			packageImports.add(substring);
 		} else {
-			String importName = ctx.getText().toString();
+			String importName = ctx.getText();
 			importName = importName.substring(0, importName.indexOf("*") - 1);
 			String substring = importName.substring(nameStart, importName.length());
 			wildCardPackageImports.add(substring);

@@ -22,7 +22,6 @@ import java.util.List;
 import java.util.UUID;
 
 import org.antlr.v4.runtime.misc.NotNull;
-import org.antlr.v4.runtime.tree.ParseTree;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
 public class Java8ModelGenerationStatefulVisitor extends Java8BaseVisitor {
@@ -78,7 +77,7 @@ public class Java8ModelGenerationStatefulVisitor extends Java8BaseVisitor {
 		Object declaration = super.visitTypeImportOnDemandDeclaration(ctx);
 
 		// getText runs the token texts together, so a typical import reads importjava.util.*;
-		String importName = ctx.getText().toString();
+		String importName = ctx.getText();
 		// Cutting before the character that precedes '*' drops ".*;". For importjava.util.*; the
 		// '*' sits at index 16, which leaves importjava.util (indices 0 to 14).
 		importName = importName.substring(0, importName.indexOf("*") - 1);
@@ -95,7 +94,7 @@ public class Java8ModelGenerationStatefulVisitor extends Java8BaseVisitor {
 		// Any import containing '*' is left out here, so only single-name imports reach
 		// packageImports.
 		if (!isWildCardImport(ctx)) {
-			String importName = ctx.getText().toString();
+			String importName = ctx.getText();
 			// Drops the six letters of "import" (twelve of "importstatic") and then the trailing
 			// ';', so importjava.util.List; yields java.util.List.
 			importName = importName.substring(ctx.singleStaticImportDeclaration() != null ? 12 : 6, importName.length());
@@ -142,14 +141,14 @@ public class Java8ModelGenerationStatefulVisitor extends Java8BaseVisitor {
 		// The class name is the text of the first Identifier token inside
 		// normalInterfaceDeclaration. get(0) throws if there is no such token.
 		setClassOrInterfaceInformation(
-				((TerminalNode) ctx.normalInterfaceDeclaration().getTokens(Java8Parser.Identifier).get(0))
+				ctx.normalInterfaceDeclaration().getTokens(Java8Parser.Identifier).get(0)
 						.getText());
 
 		// Each direct child whose text is extends turns the whole text of its next sibling into a
 		// SUPERCLASS relation, with no attribute name.
 		for (int i = 0; i < ctx.children.size(); i++) {
 			if ("extends".equals(ctx.getChild(i).getText())) {
-				createRelation(((ParseTree) ctx.children.get(i + 1)).getText(), null,
+				createRelation(ctx.children.get(i + 1).getText(), null,
 						ClassCandidateRelationType.SUPERCLASS);
 			}
 		}
@@ -177,7 +176,7 @@ public class Java8ModelGenerationStatefulVisitor extends Java8BaseVisitor {
 	public Object visitInterfaceType(@NotNull Java8Parser.InterfaceTypeContext ctx) {
 		Object interfaceType = super.visitInterfaceType(ctx);
 		// Only the first child of classType is taken as the interface name.
-		String classType = ((ParseTree) ctx.classType().children.get(0)).getText();
+		String classType = ctx.classType().children.get(0).getText();
 		createRelation(classType, null, ClassCandidateRelationType.INTERFACE_IMPLEMENTATION);
 		return interfaceType;
 	}
