@@ -33,8 +33,7 @@ public class Java7ModelGenerationStatefulVisitor extends JavaBaseVisitor {
 
 	@Override
 	public Object visitTypeDeclaration(@NotNull JavaParser.TypeDeclarationContext ctx) {
-		Object typeDeclaration = super.visitTypeDeclaration(ctx);
-		return typeDeclaration;
+		return super.visitTypeDeclaration(ctx);
 	}
 
 	@Override
@@ -122,8 +121,7 @@ public class Java7ModelGenerationStatefulVisitor extends JavaBaseVisitor {
 
 	@Override
 	public Object visitClassOrInterfaceType(@NotNull JavaParser.ClassOrInterfaceTypeContext ctx) {
-		Object classOrInterfaceType = super.visitClassOrInterfaceType(ctx);
-		return classOrInterfaceType;
+		return super.visitClassOrInterfaceType(ctx);
 	}
 
 	/**

@@ -60,16 +60,14 @@ public class Java8ModelGenerationStatefulVisitor extends Java8BaseVisitor {
 
 	@Override
 	public Object visitTypeDeclaration(@NotNull Java8Parser.TypeDeclarationContext ctx) {
-		Object typeDeclaration = super.visitTypeDeclaration(ctx);
-		return typeDeclaration;
+		return super.visitTypeDeclaration(ctx);
 	}
 
 	/********** IMPORT DECLARATIONS **********/
 
 	@Override
 	public Object visitSingleStaticImportDeclaration(@NotNull Java8Parser.SingleStaticImportDeclarationContext ctx) {
-		Object importDeclaration = super.visitSingleStaticImportDeclaration(ctx);
-		return importDeclaration;
+		return super.visitSingleStaticImportDeclaration(ctx);
 	}
 
 	@Override
@@ -113,8 +111,7 @@ public class Java8ModelGenerationStatefulVisitor extends Java8BaseVisitor {
 
 	@Override
 	public Object visitPackageName(@NotNull Java8Parser.PackageNameContext ctx) {
-		Object name = super.visitPackageName(ctx);
-		return name;
+		return super.visitPackageName(ctx);
 	}
 
 	@Override
@@ -235,8 +232,7 @@ public class Java8ModelGenerationStatefulVisitor extends Java8BaseVisitor {
 
 	@Override
 	public Object visitLastFormalParameter(@NotNull Java8Parser.LastFormalParameterContext ctx) {
-		Object formalParameter = super.visitLastFormalParameter(ctx);
-		return formalParameter;
+		return super.visitLastFormalParameter(ctx);
 	}
 
 	/********** END MEMBER VARIABLES AND PARAMETERS **********/
