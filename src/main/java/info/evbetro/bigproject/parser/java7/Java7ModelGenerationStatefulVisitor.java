@@ -26,9 +26,9 @@ public class Java7ModelGenerationStatefulVisitor extends JavaBaseVisitor {
 	private String moduleName;
 	private GitFileId fileId;
 
-	public Java7ModelGenerationStatefulVisitor(String moduleName, GitFileId commitId) {
+	public Java7ModelGenerationStatefulVisitor(String moduleName, GitFileId fileId) {
 		this.moduleName = moduleName;
-		this.fileId = commitId;
+		this.fileId = fileId;
 	}
 
 	@Override

@@ -53,9 +53,9 @@ public class Java8ModelGenerationStatefulVisitor extends Java8BaseVisitor {
 	private String moduleName = null;
 	private GitFileId fileId = null;
 
-	public Java8ModelGenerationStatefulVisitor(String moduleName, GitFileId commitId) {
+	public Java8ModelGenerationStatefulVisitor(String moduleName, GitFileId fileId) {
 		this.moduleName = moduleName;
-		this.fileId = commitId;
+		this.fileId = fileId;
 	}
 
 	@Override
