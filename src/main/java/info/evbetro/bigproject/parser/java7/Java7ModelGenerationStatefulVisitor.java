@@ -26,15 +26,14 @@ public class Java7ModelGenerationStatefulVisitor extends JavaBaseVisitor {
 	private String moduleName;
 	private GitFileId fileId;
 
-	public Java7ModelGenerationStatefulVisitor(String moduleName, GitFileId commitId) {
+	public Java7ModelGenerationStatefulVisitor(String moduleName, GitFileId fileId) {
 		this.moduleName = moduleName;
-		this.fileId = commitId;
+		this.fileId = fileId;
 	}
 
 	@Override
 	public Object visitTypeDeclaration(@NotNull JavaParser.TypeDeclarationContext ctx) {
-		Object typeDeclaration = super.visitTypeDeclaration(ctx);
-		return typeDeclaration;
+		return super.visitTypeDeclaration(ctx);
 	}
 
 	@Override
@@ -43,12 +42,12 @@ public class Java7ModelGenerationStatefulVisitor extends JavaBaseVisitor {
 		// the name follows "import", or "importstatic" in the joined token texts
 		int nameStart = "static".equals(ctx.getChild(1).getText()) ? 12 : 6;
 		if (!isWildCardImport(ctx)) {
-			String importName = ctx.getText().toString();
+			String importName = ctx.getText();
 			importName = importName.substring(nameStart, importName.length());
 			String substring = importName.substring(0, importName.length() - 1);
 			packageImports.add(substring);
 		} else {
-			String importName = ctx.getText().toString();
+			String importName = ctx.getText();
 			importName = importName.substring(0, importName.indexOf("*") - 1);
 			String substring = importName.substring(nameStart, importName.length());
 			wildCardPackageImports.add(substring);
@@ -86,7 +85,7 @@ public class Java7ModelGenerationStatefulVisitor extends JavaBaseVisitor {
 	@Override
 	public Object visitClassDeclaration(@NotNull JavaParser.ClassDeclarationContext ctx) {
 		Object classDeclaration = super.visitClassDeclaration(ctx);
-		List<TerminalNode> tokens = ctx.getTokens(100);
+		List<TerminalNode> tokens = ctx.getTokens(JavaParser.Identifier);
 		for (TerminalNode node : tokens) {
 			Token symbol = node.getSymbol();
 			setClassOrInterfaceInformation(symbol.getText());
@@ -122,8 +121,7 @@ public class Java7ModelGenerationStatefulVisitor extends JavaBaseVisitor {
 
 	@Override
 	public Object visitClassOrInterfaceType(@NotNull JavaParser.ClassOrInterfaceTypeContext ctx) {
-		Object classOrInterfaceType = super.visitClassOrInterfaceType(ctx);
-		return classOrInterfaceType;
+		return super.visitClassOrInterfaceType(ctx);
 	}
 
 	/**
