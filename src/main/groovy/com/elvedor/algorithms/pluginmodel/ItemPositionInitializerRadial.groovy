@@ -84,7 +84,7 @@ class ItemPositionInitializerRadial implements PluginGraphModelProcessor {
             props.numberOfItems = classes.size()
             // Columns per row are floor(sqrt(n)), e.g. 10 classes give 3 columns and 1 to 3
             // classes give 1 column.
-            props.maxXItems = new Double(Math.sqrt(props.numberOfItems)).intValue()
+            props.maxXItems = (int) Math.sqrt(props.numberOfItems)
             props.xItemCounter = 1
             props.yItemCounter = 1
 

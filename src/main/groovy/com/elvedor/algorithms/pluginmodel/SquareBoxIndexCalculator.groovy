@@ -23,7 +23,7 @@ public class SquareBoxIndexCalculator {
         Double sqrt = Math.sqrt(numberOfItems)
         // For 10 items, sqrt is about 3.16, its ceiling is 4, and the index is 3. A count of 0
         // reaches this line and returns -1.
-        int sqrtInt = new Double(Math.ceil(sqrt)).intValue()
+        int sqrtInt = (int) Math.ceil(sqrt)
         
         return sqrtInt - 1
     }

@@ -209,7 +209,7 @@ class SquareBoxItemPositionInitializer implements PluginGraphModelProcessor {
             if (numberOfItems > 1 && numberOfItems < 4 ){
                 return 2
             }
-            return new Double(Math.sqrt(numberOfItems)).intValue()
+            return (int) Math.sqrt(numberOfItems)
         }
 	}
 
