@@ -79,10 +79,8 @@ class ItemPositionCentralizer implements PluginGraphModelProcessor {
             double y = roundRectangle2D.y
             double width = roundRectangle2D.width
             double height = roundRectangle2D.height
-            double newX = 0.0
-            newX = x - divX
-            double newY = 0.0
-            newY = y - divY
+            double newX = x - divX
+            double newY = y - divY
             roundRectangle2D.setRoundRect(newX, newY, width, height, ObjectNodeShapeFactory.m_arcWidth, ObjectNodeShapeFactory.m_arcHeight)
 
             objectNode.visualProperties.x = newX

@@ -150,8 +150,7 @@ class SquareBoxItemPositionInitializer implements PluginGraphModelProcessor {
 		private Point walkPackages(Point startPoint, 
 			Point bottomClassesPoint,
 			PluginPackageNode packageNode) {
-			boolean hasClasses = false
-			 hasClasses = packageNode.classes.size() > 0
+			boolean hasClasses = packageNode.classes.size() > 0
             Point bottomPackagePoint = 
 				new Point(bottomClassesPoint.x, bottomClassesPoint.y)
 			Collection children = packageNode.getChildren().sort()
@@ -160,8 +159,7 @@ class SquareBoxItemPositionInitializer implements PluginGraphModelProcessor {
 			int columnCounter = hasClasses ? 2 : 1
 			int maxRowItems = getNumberColumns(
 				hasClasses ? children.size() + 1 : children.size())
-			int topX = 0
-			topX = bottomClassesPoint.x + ENCLOSING_PACKAGE/2
+			int topX = bottomClassesPoint.x + ENCLOSING_PACKAGE/2
 			// Puts the first row of children 67 below the package top, close to the class row at
 			// +80.
 			int topY = startPoint.y + ENCLOSING_PACKAGE - PACKAGEHEADER
