@@ -99,21 +99,19 @@ class GraphPullUpAggregateReferencesCreator implements GraphHierarchicalReferenc
         }
 
         private PluginPackageNode findMatchingFirst(PluginPackageNode first, PluginPackageNode second){
-            // The names are crossed: depthFirst holds the depth of second, depthSecond that of
-            // first.
-            int depthFirst = calculateDepth(second)
-            int depthSecond = calculateDepth(first)
+            int depthSecond = calculateDepth(second)
+            int depthFirst = calculateDepth(first)
 
-            if (depthFirst == 0 && depthSecond == 0)
+            if (depthSecond == 0 && depthFirst == 0)
                 return first
             // Equal depths move first up one level.
-            if( depthFirst == depthSecond )
+            if( depthSecond == depthFirst )
                 return first.parent
 
             // If first is already shallower than second, it is returned unchanged.
-            while(depthSecond > depthFirst) {
+            while(depthFirst > depthSecond) {
                 first = first.parent
-                depthSecond = calculateDepth(first)
+                depthFirst = calculateDepth(first)
             }
             return first
         }
