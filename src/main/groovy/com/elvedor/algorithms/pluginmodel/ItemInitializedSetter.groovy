@@ -26,8 +26,8 @@ class ItemInitializedSetter implements PluginGraphModelProcessor {
     class StatefulImpl {
         private PluginGraphModel graphModel
 
-        StatefulImpl(PluginGraphModel graphMode) {
-            this.graphModel = graphMode
+        StatefulImpl(PluginGraphModel graphModel) {
+            this.graphModel = graphModel
         }
 
         /**
