@@ -41,7 +41,6 @@ class ItemInitializedSetter implements PluginGraphModelProcessor {
             }
             for (PluginPackageNode packageNode in graphModel.packageNodes) {
                 packageNode.initialized = true
-                packageNode.outgoingReferences
             }
             for (PluginClassNode classNode in graphModel.classNodes) {
                 classNode.initialized = true
