@@ -8,7 +8,7 @@ public interface ShapeCoordianteSetter
 
 	void setPackageCoordiantes(final PluginPackageNode packageNode, final int x, final int y);
 
-	void setPackageCoordiantes(final PluginPackageNode packageNode, final int x, final int y, final int width, final int height);
+	void setPackageCoordiantes(final PluginPackageNode packageNode, final int x, final int y, final int stopX, final int stopY);
 
 	void setClassCoordinates(final PluginClassNode classNode, final int x, final int y);
 
