@@ -7,9 +7,9 @@ import java.util.UUID;
 public class NodeFactory
 {
 
-	public AssociationNode createAssociation( final ObjectNode class1, final ObjectNode class2, final GraphReferenceType parameterReference)
+	public AssociationNode createAssociation( final ObjectNode class1, final ObjectNode class2, final GraphReferenceType referenceType)
 	{
-		final AssociationNode associationNode = new AssociationNode( parameterReference, class1, class2);
+		final AssociationNode associationNode = new AssociationNode( referenceType, class1, class2);
 		class1.addOutgoingReference( associationNode);
 		class2.addIncomingReference( associationNode);
 
