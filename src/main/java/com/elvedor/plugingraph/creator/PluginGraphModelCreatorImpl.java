@@ -39,7 +39,7 @@ public class PluginGraphModelCreatorImpl implements PluginGraphModelCreator {
 		private GraphModel graphModel;
 		private PluginGraphModel pluginGraphModel;
 		private PluginPackageNode rootPluginPackage;
-		private PluginModuleNode rootPluginModel;
+		private PluginModuleNode rootPluginModule;
 
 		private HashMap<String, PluginObjectNode> pluginObjectNodes;
 		private HashMap<String, PluginModuleNode> pluginModuleNodes;
@@ -72,7 +72,7 @@ public class PluginGraphModelCreatorImpl implements PluginGraphModelCreator {
 
 		private void creatHierarchicalReferences() {
 
-			 Set<PluginAssociationNode> aggregateReferences = hierarchicalReferencesCreator.createAggregateReferences(this.rootPluginPackage, this.rootPluginModel);
+			 Set<PluginAssociationNode> aggregateReferences = hierarchicalReferencesCreator.createAggregateReferences(this.rootPluginPackage, this.rootPluginModule);
 
 			 pluginGraphModel.getAssociationNodes().addAll(aggregateReferences);
 		}
@@ -81,14 +81,14 @@ public class PluginGraphModelCreatorImpl implements PluginGraphModelCreator {
 			pluginGraphModel.getClassNodes().addAll(pluginClassNodes.values());
 			pluginGraphModel.getPackageNodes().addAll(pluginPackageNodes.values());
 			pluginGraphModel.getModuleNodes().addAll(pluginModuleNodes.values());
-			pluginGraphModel.setRootModule(rootPluginModel);
+			pluginGraphModel.setRootModule(rootPluginModule);
 			pluginGraphModel.setRootPackage(rootPluginPackage);
 		}
 
 		private void init() {
 			this.pluginGraphModel = new PluginGraphModel();
 			this.rootPluginPackage = pluginNodeFactory.createPackage(graphModel.getRootPackage(), null);
-			this.rootPluginModel = pluginNodeFactory.createModule(graphModel.getRootModule());
+			this.rootPluginModule = pluginNodeFactory.createModule(graphModel.getRootModule());
 		}
 
 		private void createPluginClasses(List<ClassNode> nodes){
