@@ -10,17 +10,10 @@ import java.awt.geom.RoundRectangle2D
 
 public class ObjectNodeShapeFactory {
 
-    public static int boxHeight
-    public static int boxWidth
-    public static int m_arcWidth
+    public static int boxHeight = 50
+    public static int boxWidth = 80
+    public static int m_arcWidth = 8
     public static int m_arcHeight = 8
-
-    static {
-        // The arc width is set here and the arc height at its declaration, both to 8.
-        m_arcWidth = 8
-        boxWidth = 80
-        boxHeight = 50
-    }
 
     /**
      * Erstellt eine leere RoundRectangle2D.
