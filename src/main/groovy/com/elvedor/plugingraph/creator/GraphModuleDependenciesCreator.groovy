@@ -12,7 +12,6 @@ import info.evbetro.bigproject.model.PluginAssociationNode
 import info.evbetro.bigproject.model.PluginClassNode
 import info.evbetro.bigproject.model.PluginModuleAggregateAssociationNode
 import info.evbetro.bigproject.model.PluginModuleNode
-import info.evbetro.bigproject.model.PluginPackageAggregateAssociationNode
 import info.evbetro.bigproject.model.PluginPackageNode
 
 class GraphModuleDependenciesCreator implements GraphHierarchicalReferencesCreator {
@@ -40,7 +39,7 @@ class GraphModuleDependenciesCreator implements GraphHierarchicalReferencesCreat
             this.rootModule = rootModule
         }
 
-        Set<PluginPackageAggregateAssociationNode> createAggregateReferences(){
+        Set<PluginModuleAggregateAssociationNode> createAggregateReferences(){
             rootPackage.children.each walkRecoursive
             return aggregateReferences
         }
