@@ -26,8 +26,8 @@ class ItemInitializedSetter implements PluginGraphModelProcessor {
     class StatefulImpl {
         private PluginGraphModel graphModel
 
-        StatefulImpl(PluginGraphModel graphMode) {
-            this.graphModel = graphMode
+        StatefulImpl(PluginGraphModel graphModel) {
+            this.graphModel = graphModel
         }
 
         /**
@@ -41,7 +41,6 @@ class ItemInitializedSetter implements PluginGraphModelProcessor {
             }
             for (PluginPackageNode packageNode in graphModel.packageNodes) {
                 packageNode.initialized = true
-                packageNode.outgoingReferences
             }
             for (PluginClassNode classNode in graphModel.classNodes) {
                 classNode.initialized = true
