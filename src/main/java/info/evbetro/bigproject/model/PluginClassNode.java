@@ -20,7 +20,7 @@ public class PluginClassNode extends PluginObjectNode<ClassNode>
 	@Override
 	public ClassNode getObjectNode()
 	{
-		return (ClassNode) super.getObjectNode();
+		return super.getObjectNode();
 	}
 
 	public void setModule(PluginModuleNode module)

@@ -358,7 +358,7 @@ public abstract class GraphWalkerThread implements Runnable {
 		List<NodeItem> visibleNodeItems = new ArrayList<NodeItem>();
 		Iterator<NodeItem> nodesIterator = nodeItems.iterator();
 		while (nodesIterator.hasNext() && !iamCancelled) {
-			NodeItem node = (NodeItem)nodesIterator.next();
+			NodeItem node = nodesIterator.next();
 			PluginObjectNode objectNode = (PluginObjectNode)node.get("bpClass");
 			if (matcher.matches(objectNode)) {
 				visibleNodeItems.add(node);
