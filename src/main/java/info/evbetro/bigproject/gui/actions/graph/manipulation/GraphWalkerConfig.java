@@ -20,7 +20,7 @@ public class GraphWalkerConfig {
 	panToCenter;
 	
 	
-	public GraphWalkerConfig(String classMatcherField,String packageMatcherField,FilterScope filterModel,boolean filterSuperClasses,
+	public GraphWalkerConfig(String classMatcherField,String packageMatcherField,FilterScope filterScope,boolean filterSuperClasses,
 	boolean filterFields,
 	boolean filterVariables,
 	boolean filterChildClasses,
@@ -30,13 +30,13 @@ public class GraphWalkerConfig {
 	boolean filterFieldUsages,
 	boolean filterVariableUsages,
 	boolean filterParameterUsages,
-	boolean excludeStared,
+	boolean excludeNotStared,
 	boolean panToCenter
 	) {
 		super();
 		this.classMatcherField = classMatcherField;
 		this.packageMatcherField = packageMatcherField;
-		this.filterScope = filterModel;
+		this.filterScope = filterScope;
 		this.filterSuperClasses = filterSuperClasses;
 		this.filterFields = filterFields;
 		this.filterVariables = filterVariables;
@@ -47,7 +47,7 @@ public class GraphWalkerConfig {
 		this.filterFieldUsages = filterFieldUsages;
 		this.filterVariableUsages = filterVariableUsages;
 		this.filterParameterUsages = filterParameterUsages;
-		this.excludeNotStared = excludeStared;
+		this.excludeNotStared = excludeNotStared;
 		this.panToCenter = panToCenter;
 	}
 	
