@@ -12,10 +12,10 @@ public class FavouritesController {
    private FavouritesService favouritesService;
    private PluginModelService modelService;
 
-   public FavouritesController(FavouritesService favouritesService, PluginModelService graphClassesService) {
+   public FavouritesController(FavouritesService favouritesService, PluginModelService modelService) {
       this.favouritesService = favouritesService;
-      this.modelService = graphClassesService;
-      this.favouritesService.addReloadCallback((Void) -> refreshFavourites());
+      this.modelService = modelService;
+      this.favouritesService.addReloadCallback(ignored -> refreshFavourites());
    }
 
    public void refreshFavourites() {
