@@ -4,6 +4,7 @@ import com.elvedor.model.graph.GraphReferenceType;
 import com.elvedor.model.graph.NodeMarkerType;
 import com.elvedor.model.graph.ReferenceHelper;
 
+import info.evbetro.bigproject.BigProjectConstants;
 import info.evbetro.bigproject.model.AssociationHighlightingProperties;
 import info.evbetro.bigproject.model.AssociationVisualProperties;
 import info.evbetro.bigproject.model.CIModelStateHolder;
@@ -44,7 +45,7 @@ public class HighlightObjectNodeAction  {
 
 	public void highlightItem(PluginObjectNode pluginObjectNode, HighlightType highlightType) {
 		synchronized (mutex) {
-			if(!pluginObjectNode.getObjectNode().getQualifiedName().equalsIgnoreCase(":unnamed-root-object:")) { 
+			if(!pluginObjectNode.getObjectNode().getQualifiedName().equalsIgnoreCase(BigProjectConstants.UNNAMED_ROOT)) { 
         		setHighlightingOptions(pluginObjectNode, highlightType);
 	        	highlightItemInternal(pluginObjectNode, highlightType);
 	        	highlightReferencesOfNode(pluginObjectNode, START_LEVEL, highlightType);

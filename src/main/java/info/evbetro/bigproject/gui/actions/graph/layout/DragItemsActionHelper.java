@@ -2,6 +2,7 @@ package info.evbetro.bigproject.gui.actions.graph.layout;
 
 import com.elvedor.model.graph.GraphReferenceType;
 
+import info.evbetro.bigproject.BigProjectConstants;
 import info.evbetro.bigproject.model.PluginAssociationNode;
 import info.evbetro.bigproject.model.PluginObjectNode;
 import info.evbetro.bigproject.model.PluginPackageNode;
@@ -42,7 +43,7 @@ public class DragItemsActionHelper {
      */
     private void moveNodeAndChildren(NodeItem nodeItem, double x, double y) {
         PluginObjectNode objectNode = (PluginObjectNode) nodeItem.get(PluginObjectNode.class.getName());
-        if (":unnamed-root-object:".equals(objectNode.getObjectNode().getQualifiedName())) {
+        if (BigProjectConstants.UNNAMED_ROOT.equals(objectNode.getObjectNode().getQualifiedName())) {
             return; // ignore move of unnamed root object
         }
 

@@ -3,6 +3,7 @@ package info.evbetro.bigproject.gui.actions.graph.manipulation;
 import com.elvedor.algorithms.pluginmodel.PackageNodeBoxCalculation;
 import com.elvedor.algorithms.pluginmodel.VisibleItemCounter;
 
+import info.evbetro.bigproject.BigProjectConstants;
 import info.evbetro.bigproject.factory.ElveDorBeanFactory;
 import info.evbetro.bigproject.gui.actions.NodeMatcher;
 import info.evbetro.bigproject.gui.actions.NodePatternMatcher;
@@ -70,7 +71,7 @@ public class GraphWalkerFilterThread extends GraphWalkerThread {
      */
     protected void walkNodeItem(NodeItem nodeItem, int type) {
         PluginObjectNode objectNode = (PluginObjectNode)nodeItem.get(PluginObjectNode.class.getName());
-        if (!":unnamed-root-object:".equalsIgnoreCase(objectNode.getObjectNode().getQualifiedName())) {
+        if (!BigProjectConstants.UNNAMED_ROOT.equalsIgnoreCase(objectNode.getObjectNode().getQualifiedName())) {
             nodeItem.setVisible(true);
             objectNode.getVisualProperties().setVisible(true);
         }
