@@ -3,6 +3,7 @@ package info.evbetro.bigproject.gui.actions.graph.manipulation;
 import com.elvedor.model.graph.ClassNode;
 import com.elvedor.model.graph.GraphReferenceType;
 
+import info.evbetro.bigproject.BigProjectConstants;
 import info.evbetro.bigproject.model.FilterScope;
 import info.evbetro.bigproject.model.PluginAssociationNode;
 import info.evbetro.bigproject.model.PluginClassNode;
@@ -17,7 +18,7 @@ import prefuse.visual.NodeItem;
 public class EdgeVisibilityFilterHelper {
 
 	public void setEdgesVisible(Visualization visualization, FilterScope filterScope) {
-		Iterator edgesIterator = visualization.items("graph.edges");
+		Iterator edgesIterator = visualization.items(BigProjectConstants.GRAPH_EDGES);
 		while (edgesIterator.hasNext()) {
 			EdgeItem edgeItem = (EdgeItem) edgesIterator.next();
 			NodeItem sourceItem = edgeItem.getSourceItem();

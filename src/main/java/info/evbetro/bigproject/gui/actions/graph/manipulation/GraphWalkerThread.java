@@ -4,6 +4,7 @@ import com.elvedor.model.graph.GraphReferenceType;
 import com.elvedor.model.graph.NodeMarkerType;
 import com.elvedor.plugingraph.creator.PluginGraphModelProcessor;
 
+import info.evbetro.bigproject.BigProjectConstants;
 import info.evbetro.bigproject.gui.actions.NodeMatcher;
 import info.evbetro.bigproject.gui.actions.NodePatternMatcher;
 import info.evbetro.bigproject.model.AssociationHighlightingProperties;
@@ -206,7 +207,7 @@ public abstract class GraphWalkerThread implements Runnable {
 
 	private List<NodeItem> getAllItems(Visualization visualization) {
 		List<NodeItem> allItems = new ArrayList<NodeItem>();
-		Iterator iterator = visualization.items("graph.nodes");
+		Iterator iterator = visualization.items(BigProjectConstants.GRAPH_NODES);
 		while (iterator.hasNext()) {
 			NodeItem node = (NodeItem)iterator.next();
 			allItems.add(node);
@@ -216,7 +217,7 @@ public abstract class GraphWalkerThread implements Runnable {
 
 	protected List<EdgeItem> getAllEdgeItems(Visualization visualization) {
 		List<EdgeItem> allItems = new ArrayList<EdgeItem>();
-		Iterator iterator = visualization.items("graph.edges");
+		Iterator iterator = visualization.items(BigProjectConstants.GRAPH_EDGES);
 		while (iterator.hasNext()) {
 			EdgeItem node = (EdgeItem)iterator.next();
 			allItems.add(node);
