@@ -28,7 +28,7 @@ public class EdgeVisibilityFilterHelper {
 			PluginObjectNode target = (PluginObjectNode) targetItem.get(PluginObjectNode.class.getName());
 			boolean targetVisible = target.getVisualProperties().isVisible();
 
-			PluginAssociationNode associationNode = (PluginAssociationNode) edgeItem.get("bpEdge");
+			PluginAssociationNode associationNode = (PluginAssociationNode) edgeItem.get(BigProjectConstants.REFERENCE);
 			if (sourceVisible && targetVisible) {
 				// set only visible if element not a package associated element!
 				GraphReferenceType referenceType = associationNode.getReferenceType();

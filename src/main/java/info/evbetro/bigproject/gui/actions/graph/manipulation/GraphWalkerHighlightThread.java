@@ -1,5 +1,6 @@
 package info.evbetro.bigproject.gui.actions.graph.manipulation;
 
+import info.evbetro.bigproject.BigProjectConstants;
 import info.evbetro.bigproject.factory.ElveDorBeanFactory;
 import info.evbetro.bigproject.gui.actions.NodeMatcher;
 import info.evbetro.bigproject.gui.actions.NodePatternMatcher;
@@ -54,7 +55,7 @@ public class GraphWalkerHighlightThread extends GraphWalkerThread {
 
     protected void walkNodeItem(NodeItem nodeItem, int type) {
         nodeItem.setHighlighted(true);
-        PluginObjectNode objectNode = (PluginObjectNode) nodeItem.get("bpClass");
+        PluginObjectNode objectNode = (PluginObjectNode) nodeItem.get(BigProjectConstants.OBJECTNODE);
         objectNode.getVisualProperties().getFilterHighlighting().highlight[type] = Boolean.TRUE;
         stateHolder.getHighlightingModel().setCurrentlyHighlighted(true);
     }
@@ -62,7 +63,7 @@ public class GraphWalkerHighlightThread extends GraphWalkerThread {
     public void resetItems(List<NodeItem> allNodeItems) {
         for (NodeItem visibleNodeItem : allNodeItems) {
             visibleNodeItem.setHighlighted(false);
-            PluginObjectNode objectNode = (PluginObjectNode) visibleNodeItem.get("bpClass");
+            PluginObjectNode objectNode = (PluginObjectNode) visibleNodeItem.get(BigProjectConstants.OBJECTNODE);
             objectNode.getVisualProperties().getFilterHighlighting().reset();
         }
     }

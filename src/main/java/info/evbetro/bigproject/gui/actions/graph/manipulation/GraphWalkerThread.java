@@ -239,7 +239,7 @@ public abstract class GraphWalkerThread implements Runnable {
 		Iterator edgesIterator = nodeItem.edges();
 		while (edgesIterator.hasNext() && !iamCancelled) {
 			EdgeItem edge = (EdgeItem) edgesIterator.next();
-			PluginAssociationNode associationNode=(PluginAssociationNode) edge.get("bpEdge");
+			PluginAssociationNode associationNode=(PluginAssociationNode) edge.get(BigProjectConstants.REFERENCE);
 			if (shouldAddReference(nodeItem,edge)) {
 				addParameterReferences(nodeItem, edge, associationNode.getReferenceType());
 				addVariablesReferences(nodeItem, edge, associationNode.getReferenceType());
@@ -290,7 +290,7 @@ public abstract class GraphWalkerThread implements Runnable {
 		Iterator inEdgesIterator = nodeItem.inEdges();
 		while (inEdgesIterator.hasNext()) {
 			EdgeItem edge = (EdgeItem) inEdgesIterator.next();
-			PluginAssociationNode associationNode=(PluginAssociationNode) edge.get("bpEdge");
+			PluginAssociationNode associationNode=(PluginAssociationNode) edge.get(BigProjectConstants.REFERENCE);
 			if (associationNode.getReferenceType() ==  GraphReferenceType.SUPERCLASS && shouldAddReference(nodeItem,edge)) {
 				subClasses.add(edge.getSourceItem());
 				edgeItemMarkers.add(new EdgeItemMarker(edge, AssociationHighlightingProperties.CHILDCLASS));
@@ -360,7 +360,7 @@ public abstract class GraphWalkerThread implements Runnable {
 		Iterator<NodeItem> nodesIterator = nodeItems.iterator();
 		while (nodesIterator.hasNext() && !iamCancelled) {
 			NodeItem node = nodesIterator.next();
-			PluginObjectNode objectNode = (PluginObjectNode)node.get("bpClass");
+			PluginObjectNode objectNode = (PluginObjectNode)node.get(BigProjectConstants.OBJECTNODE);
 			if (matcher.matches(objectNode)) {
 				visibleNodeItems.add(node);
 			}
