@@ -1,5 +1,6 @@
 package info.evbetro.bigproject.gui.controller;
 
+import info.evbetro.bigproject.BigProjectConstants;
 import info.evbetro.bigproject.factory.ElveDorBeanFactory;
 import info.evbetro.bigproject.gui.actions.RestartAnimationAction;
 import info.evbetro.bigproject.gui.actions.graph.ZoomAction;
@@ -33,7 +34,7 @@ public class GraphAnimationController extends ActivityAdapter {
    }
 
    public void restartAnimation() {
-      restartAnimation(1000000000L);
+      restartAnimation(BigProjectConstants.INFINITE_ANIMATION_TIME);
    }
 
    public void stopAnimation() {
