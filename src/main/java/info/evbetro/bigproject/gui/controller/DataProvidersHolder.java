@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DataProvidersHolder {
-   private List<GuiHighlightDataProvider> guiFilterDataProviders = new ArrayList<GuiHighlightDataProvider>();
+   private List<GuiHighlightDataProvider> guiHighlightDataProviders = new ArrayList<GuiHighlightDataProvider>();
 
-   public List<GuiHighlightDataProvider> getGuiFilterDataProviders() {
-      return guiFilterDataProviders;
+   public List<GuiHighlightDataProvider> getGuiHighlightDataProviders() {
+      return guiHighlightDataProviders;
    }
 
    public void registerGuiModelDataProvider(GuiHighlightDataProvider guiModelDataProvider) {
-      guiFilterDataProviders.add(guiModelDataProvider);
+      guiHighlightDataProviders.add(guiModelDataProvider);
    }
 }

@@ -37,7 +37,7 @@ public class GraphHighlightController {
 
     public void highlightGraph() {
         final GraphHighlightModel data = new GraphHighlightModel();
-        for (final GuiHighlightDataProvider highlightDataProvider : dataProvidersHolder.getGuiFilterDataProviders()) {
+        for (final GuiHighlightDataProvider highlightDataProvider : dataProvidersHolder.getGuiHighlightDataProviders()) {
             highlightDataProvider.getData(data);
         }
         highlightGraph(data);
