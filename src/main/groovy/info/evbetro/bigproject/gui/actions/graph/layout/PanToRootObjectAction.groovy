@@ -123,7 +123,7 @@ class PanToRootObjectAction {
         if (zoomFactor < 0) zoomFactor = -zoomFactor
 
         // reduce the factor by 10% outside the range 0.9..1.1
-        if (!(zoomFactor <= 1.1)) {
+        if (zoomFactor > 1.1) {
             zoomFactor = zoomFactor - (zoomFactor * 0.1)
         }
         if (zoomFactor < 0.9) {
