@@ -16,7 +16,7 @@ public class CounterStatisticsImpl implements CounterStatistics {
 
     private LinkedList<Long> timeline = new LinkedList<>()
 
-    private Long currentCounter = new Long(0)
+    private Long currentCounter = 0L
 
     CounterStatisticsImpl(MessageManager messageManager, CIModelStateHolder modelStateHolder){
         this.messageManager = messageManager
@@ -28,7 +28,7 @@ public class CounterStatisticsImpl implements CounterStatistics {
             // The count of the interval that has just ended is stored before the reset, so the
             // first call records 0.
             timeline.add(currentCounter)
-            currentCounter = new  Long(0)
+            currentCounter = 0L
         }
     }
 
