@@ -18,11 +18,7 @@ public class PsiClassFinder {
 
     public PsiClass findPsiClassInProject(String fullQualifiedName) {
 
-        PsiClass psiClass = ClassUtil.findPsiClass(PsiManager.getInstance(project), fullQualifiedName);
-        if (psiClass != null) {
-            return psiClass;
-        }
-        return null;
+        return ClassUtil.findPsiClass(PsiManager.getInstance(project), fullQualifiedName);
     }
 
 }
