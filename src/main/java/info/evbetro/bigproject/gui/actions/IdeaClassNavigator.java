@@ -8,8 +8,8 @@ import info.evbetro.bigproject.model.PluginObjectNode;
 public class IdeaClassNavigator implements ClassNavigator {
 	PsiClassFinder psiClassFinder;
 	
-	public IdeaClassNavigator(PsiClassFinder findPsiClass) {
-		this.psiClassFinder = findPsiClass;
+	public IdeaClassNavigator(PsiClassFinder psiClassFinder) {
+		this.psiClassFinder = psiClassFinder;
 	}
 
 	public void navigateTo(PluginObjectNode objectNode) {
