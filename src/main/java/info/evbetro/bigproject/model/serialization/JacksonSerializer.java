@@ -9,12 +9,12 @@ import org.codehaus.jackson.map.SerializationConfig;
 
 public class JacksonSerializer {
 
-	public String getClassJson(WebGraphModel classNode) throws IOException {
+	public String getClassJson(WebGraphModel graphModel) throws IOException {
         ObjectMapper mapper = new ObjectMapper();
         mapper.disable(SerializationConfig.Feature.FAIL_ON_EMPTY_BEANS);
         String value = "";
         try {
-            value = mapper.writeValueAsString(classNode);
+            value = mapper.writeValueAsString(graphModel);
         } catch (IOException e) {
             e.printStackTrace();
             throw e;
