@@ -4,6 +4,7 @@ import com.elvedor.model.graph.GraphReferenceType;
 import com.elvedor.model.graph.NodeMarkerType;
 import com.elvedor.plugingraph.creator.PluginGraphModelProcessor;
 
+import info.evbetro.bigproject.BigProjectConstants;
 import info.evbetro.bigproject.gui.actions.NodeMatcher;
 import info.evbetro.bigproject.gui.actions.NodePatternMatcher;
 import info.evbetro.bigproject.model.AssociationHighlightingProperties;
@@ -206,7 +207,7 @@ public abstract class GraphWalkerThread implements Runnable {
 
 	private List<NodeItem> getAllItems(Visualization visualization) {
 		List<NodeItem> allItems = new ArrayList<NodeItem>();
-		Iterator iterator = visualization.items("graph.nodes");
+		Iterator iterator = visualization.items(BigProjectConstants.GRAPH_NODES);
 		while (iterator.hasNext()) {
 			NodeItem node = (NodeItem)iterator.next();
 			allItems.add(node);
@@ -216,7 +217,7 @@ public abstract class GraphWalkerThread implements Runnable {
 
 	protected List<EdgeItem> getAllEdgeItems(Visualization visualization) {
 		List<EdgeItem> allItems = new ArrayList<EdgeItem>();
-		Iterator iterator = visualization.items("graph.edges");
+		Iterator iterator = visualization.items(BigProjectConstants.GRAPH_EDGES);
 		while (iterator.hasNext()) {
 			EdgeItem node = (EdgeItem)iterator.next();
 			allItems.add(node);
@@ -238,7 +239,7 @@ public abstract class GraphWalkerThread implements Runnable {
 		Iterator edgesIterator = nodeItem.edges();
 		while (edgesIterator.hasNext() && !iamCancelled) {
 			EdgeItem edge = (EdgeItem) edgesIterator.next();
-			PluginAssociationNode associationNode=(PluginAssociationNode) edge.get("bpEdge");
+			PluginAssociationNode associationNode=(PluginAssociationNode) edge.get(BigProjectConstants.REFERENCE);
 			if (shouldAddReference(nodeItem,edge)) {
 				addParameterReferences(nodeItem, edge, associationNode.getReferenceType());
 				addVariablesReferences(nodeItem, edge, associationNode.getReferenceType());
@@ -289,7 +290,7 @@ public abstract class GraphWalkerThread implements Runnable {
 		Iterator inEdgesIterator = nodeItem.inEdges();
 		while (inEdgesIterator.hasNext()) {
 			EdgeItem edge = (EdgeItem) inEdgesIterator.next();
-			PluginAssociationNode associationNode=(PluginAssociationNode) edge.get("bpEdge");
+			PluginAssociationNode associationNode=(PluginAssociationNode) edge.get(BigProjectConstants.REFERENCE);
 			if (associationNode.getReferenceType() ==  GraphReferenceType.SUPERCLASS && shouldAddReference(nodeItem,edge)) {
 				subClasses.add(edge.getSourceItem());
 				edgeItemMarkers.add(new EdgeItemMarker(edge, AssociationHighlightingProperties.CHILDCLASS));
@@ -358,8 +359,8 @@ public abstract class GraphWalkerThread implements Runnable {
 		List<NodeItem> visibleNodeItems = new ArrayList<NodeItem>();
 		Iterator<NodeItem> nodesIterator = nodeItems.iterator();
 		while (nodesIterator.hasNext() && !iamCancelled) {
-			NodeItem node = (NodeItem)nodesIterator.next();
-			PluginObjectNode objectNode = (PluginObjectNode)node.get("bpClass");
+			NodeItem node = nodesIterator.next();
+			PluginObjectNode objectNode = (PluginObjectNode)node.get(BigProjectConstants.OBJECTNODE);
 			if (matcher.matches(objectNode)) {
 				visibleNodeItems.add(node);
 			}
