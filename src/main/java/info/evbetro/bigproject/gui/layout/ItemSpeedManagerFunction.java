@@ -135,7 +135,7 @@ public class ItemSpeedManagerFunction implements ItemSpeedManager,
 		this.animationBoostStopTime = getCurrentTimeMillis()
 				+ browserLoadingTime;
 		animationTotalTime = this.animationStopTime - this.animationStartTime;
-		this.animationPhase2StopTime = (new Float(this.animationTotalTime * this.percentEndPhase2).longValue()) + this.animationStartTime;
+		this.animationPhase2StopTime = (long) (this.animationTotalTime * this.percentEndPhase2) + this.animationStartTime;
 
 	}
 
