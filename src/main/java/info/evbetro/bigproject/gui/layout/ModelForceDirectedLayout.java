@@ -295,9 +295,9 @@ public class ModelForceDirectedLayout extends Layout {
                 EdgeItem e = associationNode;
                 // Both endpoints need force items in the node group's column, or the spring would
                 // get a null item.
-                NodeItem n1 = (NodeItem) e.getSourceItem();
+                NodeItem n1 = e.getSourceItem();
                 ForceItem f1 = (ForceItem) n1.get(FORCEITEM);
-                NodeItem n2 = (NodeItem) e.getTargetItem();
+                NodeItem n2 = e.getTargetItem();
                 ForceItem f2 = (ForceItem) n2.get(FORCEITEM);
 
                 // Returns -1, which tells PackageGraphSpringForce to use its own coefficient.
