@@ -183,7 +183,7 @@ public class ModelForceDirectedLayout extends Layout {
 
         for (PluginObjectNode objectNode : visibleObjects) {
             // The force item was filled in by initSimulator during this same run.
-            ForceItem fitem = (ForceItem) (objectNode).get(FORCEITEM);
+            ForceItem fitem = (ForceItem) objectNode.get(FORCEITEM);
             // A fixed node has its force and velocity cleared and its position left unwritten, so
             // the simulation cannot move it.
             if (objectNode.isFixed()) {
@@ -226,7 +226,7 @@ public class ModelForceDirectedLayout extends Layout {
         // Copies each node's end position into its force item and clears force and velocity, so
         // stale momentum does not carry into the next layout run.
         for (PluginObjectNode objectNode : visibleObjects) {
-            ForceItem fitem = (ForceItem) (objectNode).get(FORCEITEM);
+            ForceItem fitem = (ForceItem) objectNode.get(FORCEITEM);
             if (fitem != null) {
                 fitem.location[0] = (float) objectNode.getEndX();
                 fitem.location[1] = (float) objectNode.getEndY();
@@ -254,7 +254,7 @@ public class ModelForceDirectedLayout extends Layout {
     protected void initSimulator(List<PluginObjectNode> visibleObjects,
             List<PluginAssociationNode> visibleAssociations) {
         // get graph
-        TupleSet ts = (m_vis).getGroup(m_nodeGroup);
+        TupleSet ts = m_vis.getGroup(m_nodeGroup);
         // If the node group is missing, no items are added, but run still steps the now empty
         // simulator.
         if (ts == null)
@@ -273,13 +273,13 @@ public class ModelForceDirectedLayout extends Layout {
             float startX = 0, startY = 0;
 
             for (PluginObjectNode objectNode : visibleObjects) {
-                ForceItem fitem = (ForceItem) (objectNode).get(FORCEITEM);
+                ForceItem fitem = (ForceItem) objectNode.get(FORCEITEM);
                 ((ModelForceItem) fitem).visualItem = objectNode;
                 // Mass is recomputed on every run, so changes to a node take effect at the next
                 // step.
                 fitem.mass = getMassValue(objectNode);
-                double x = (objectNode).getEndX();
-                double y = (objectNode).getEndY();
+                double x = objectNode.getEndX();
+                double y = objectNode.getEndY();
                 // A NaN end coordinate, meaning the node has never been placed, starts the node at
                 // the origin.
                 fitem.location[0] = Double.isNaN(x) ? startX : (float) x;
